@@ -33,7 +33,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.m_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -47,8 +46,6 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.json.WDJSON;
@@ -197,8 +194,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			WDVarNonAllouee wdvPos = WDVarNonAllouee.ref;
 			try
 			{
-				m_2 wdvPosition = new WDInstance(new WDGeoPosition());
-				m_2 wdvPoint = new WDInstance(new WDMarqueur());
+				WDInstance wdvPosition = new WDInstance(new WDGeoPosition());
+				WDInstance wdvPoint = new WDInstance(new WDMarqueur());
 
 				// Carte supprime tout 
 				WDAPICarte.carteSupprimeTout(wdp_carte);
@@ -316,8 +313,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				// Parcours des DAB reçus
 				while (wdvI.opInfEgal(wdvNbAgences))
 				{
-					k_2 wdvFichierAgences = WDAPIHF.getFichierSansCasseNiAccent("_agences");
-					n_2 wdvRubriqueCle = WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype");
+					WDObjet wdvFichierAgences = WDAPIHF.getFichierSansCasseNiAccent("_agences");
+					WDObjet wdvRubriqueCle = WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype");
 					// The composite key codeagencetype is searched with the pair (code, type). The
 					// same code can therefore exist once as type 1 and once as type 2.
 					WDObjet[] wdvCle = new WDObjet[2];
@@ -444,8 +441,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			WDChaine wdvReq = new WDChaineU();
 			try
 			{
-				m_2 wdvPosition = new WDInstance(new WDGeoPosition());
-				m_2 wdvPoint = new WDInstance(new WDMarqueur());
+				WDInstance wdvPosition = new WDInstance(new WDGeoPosition());
+				WDInstance wdvPoint = new WDInstance(new WDMarqueur());
 
 				// Carte supprime tout 
 				WDAPICarte.carteSupprimeTout(wdp_carte);
@@ -1724,7 +1721,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				WDAPIToast.toastAffiche(WDContexte.compact("7F7D519035C56F876D31006303DEC0825EA815ED9998F6E2EBE06C96406B64778AB1BF3412ED3E1C04F290BCE52DD192"),
 						1, 2, 1);
 
-				m_2 wdvPoint = new WDInstance(new WDMarqueur());
+				WDInstance wdvPoint = new WDInstance(new WDMarqueur());
 
 				wdvPoint.setProp(EWDPropriete.PROP_POSITION, GWDPBDMCONNECT.getInstance().vWD_MaPosition);
 				wdvPoint.setProp(EWDPropriete.PROP_IMAGE,

@@ -81,7 +81,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.getProjectInstance();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public static final GWDCPCOL_DEAMONS getCollection()
@@ -92,7 +92,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPBDMCONNECT.getProjectInstance();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public static WDObjet vWD_pdf = WDVarNonAllouee.ref;
@@ -158,11 +158,11 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				vWD_v.get("appareil").get(1).get("modele").setValeur(WDAPISys.sysInfoAppareil(1));
 				vWD_v.get("appareil").get(1).get("actif").setValeur(true);
 				vWD_v.get("appareil").get(1).get("version_app").setValeur(WDAPIExe.exeInfo(WDContexte.compact("C0BCB725F2AA0CBF2B4452A6B83ACB4408E83E957CBE90660407A52A82D720AF")));
-				vWD_v.get("appareil").get(2).get("codebanque").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-				vWD_v.get("appareil").get(2).get("contact").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
-				vWD_v.get("appareil").get(2).get("nom").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
-				vWD_v.get("appareil").get(2).get("latitude").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
-				vWD_v.get("appareil").get(2).get("longitude").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+				vWD_v.get("appareil").get(2).get("codebanque").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+				vWD_v.get("appareil").get(2).get("contact").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
+				vWD_v.get("appareil").get(2).get("nom").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
+				vWD_v.get("appareil").get(2).get("latitude").setValeur(GWDPBDMCONNECT.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
+				vWD_v.get("appareil").get(2).get("longitude").setValeur(GWDPBDMCONNECT.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
 
 				if( p_wdvar_id.opDiff( "" ) )
 				{
@@ -224,19 +224,19 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					vWD_erreur.setValeur( 1 );
 					if( vWD_erreur.opDiff( 1 ) )
 					{
-						if( !WDAPIFenetre_Commun.fenEtat(GWDPBDMCONNECT.getProjectInstance().mWD_FEN_INTERNET_VERIF).opEgal( 0, 0 ) )
+						if( !WDAPIFenetre_Commun.fenEtat(GWDPBDMCONNECT.getInstance().mWD_FEN_INTERNET_VERIF).opEgal( 0, 0 ) )
 						{
-							WDAPIFenetre_Commun.ouvreFille( GWDPBDMCONNECT.getProjectInstance().mWD_FEN_INTERNET_VERIF, new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString( "Le serveur de la banque est momentanément indisponible", WDContexte.compact("432D86F5684856DFB8563B8F9796D52A09583656E17D374D610D8E2DF585D3E2C353EF5F6784CEE20BE466383C009692FA4AB92F9380849C72AC8B0F9D65462B") ))} );
+							WDAPIFenetre_Commun.ouvreFille( GWDPBDMCONNECT.getInstance().mWD_FEN_INTERNET_VERIF, new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString( "Le serveur de la banque est momentanément indisponible", WDContexte.compact("432D86F5684856DFB8563B8F9796D52A09583656E17D374D610D8E2DF585D3E2C353EF5F6784CEE20BE466383C009692FA4AB92F9380849C72AC8B0F9D65462B") ))} );
 						}
 					}
 					else
 					{
-						WDAPIFenetre_Commun.ferme(GWDPBDMCONNECT.getProjectInstance().mWD_FEN_INTERNET_VERIF );
+						WDAPIFenetre_Commun.ferme(GWDPBDMCONNECT.getInstance().mWD_FEN_INTERNET_VERIF );
 					}
 				}
-				else if( !WDAPIFenetre_Commun.fenEtat(GWDPBDMCONNECT.getProjectInstance().mWD_FEN_INTERNET_VERIF).opEgal( 0, 0 ) )
+				else if( !WDAPIFenetre_Commun.fenEtat(GWDPBDMCONNECT.getInstance().mWD_FEN_INTERNET_VERIF).opEgal( 0, 0 ) )
 				{
-					WDAPIFenetre_Commun.ouvreFille( GWDPBDMCONNECT.getProjectInstance().mWD_FEN_INTERNET_VERIF );
+					WDAPIFenetre_Commun.ouvreFille( GWDPBDMCONNECT.getInstance().mWD_FEN_INTERNET_VERIF );
 				}
 
 			}
@@ -276,10 +276,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				WDInstance vWD_alias_resultat = new WDInstance(new WDJSON());
 
 				vWD_alias_resultat.setValeur(vWD_result);
-				GWDPBDMCONNECT.getProjectInstance().vWD_ContactBanque.setValeur( vWD_alias_resultat.get("contacts_banque") );
-				GWDPBDMCONNECT.getProjectInstance().vWD_listeSlide.setValeur( vWD_alias_resultat.get("slide") );
-				GWDPBDMCONNECT.getProjectInstance().vWD_url_gestcred.setValeur( vWD_alias_resultat.get("url_gest_cred") );
-				GWDPBDMCONNECT.getProjectInstance().vWD_url_ebox.setValeur( vWD_alias_resultat.get("ebox").opPlus("") );
+				GWDPBDMCONNECT.getInstance().vWD_ContactBanque.setValeur( vWD_alias_resultat.get("contacts_banque") );
+				GWDPBDMCONNECT.getInstance().vWD_listeSlide.setValeur( vWD_alias_resultat.get("slide") );
+				GWDPBDMCONNECT.getInstance().vWD_url_gestcred.setValeur( vWD_alias_resultat.get("url_gest_cred") );
+				GWDPBDMCONNECT.getInstance().vWD_url_ebox.setValeur( vWD_alias_resultat.get("ebox").opPlus("") );
 
 				// ajout des contacts smsbanking absents du fichier _contact
 				try
@@ -290,7 +290,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 						if( vWD_v_parcours.getVariableParcours().opDiff( "" ) && !WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "_contact" ), WDAPIHF.getRubriqueSansCasseNiAccent( "_contact" ), WDAPIChaine.sansEspace(vWD_v_parcours.getVariableParcours()) ).getBoolean() )
 						{
 							WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent( "_contact" ));
-							WDAPIHF.getFichierSansCasseNiAccent( "_contact" ).getRubriqueSansCasseNiAccent( "_codebanque" ).setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+							WDAPIHF.getFichierSansCasseNiAccent( "_contact" ).getRubriqueSansCasseNiAccent( "_codebanque" ).setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
 							WDAPIHF.getFichierSansCasseNiAccent( "_contact" ).getRubriqueSansCasseNiAccent( "_contact" ).setValeur(WDAPIChaine.sansEspace(vWD_v_parcours.getVariableParcours()));
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "_contact" ));
 						}
@@ -651,7 +651,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDChaine vWD_info = new WDChaineU();
 			try
 			{
-				vWD_info.setValeur(p_wdvar_banque.opPlus("::").opPlus(p_wdvar_guichet).opPlus("::").opPlus(p_wdvar_compte).opPlus("::").opPlus(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus("::").opPlus(WDAPINet.netAdresseIP()));
+				vWD_info.setValeur(p_wdvar_banque.opPlus("::").opPlus(p_wdvar_guichet).opPlus("::").opPlus(p_wdvar_compte).opPlus("::").opPlus(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus("::").opPlus(WDAPINet.netAdresseIP()));
 				WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("623BE276D4EA9BAFF0C25B96945F0E2D3B12A3122F2914C2AC65D2FF7895603300E6A8086CBC064AFC5D449D425C516553B7171E755091C93B287A3CE921B0EF"), WDContexte.compact("7D0A5A29E3CD1BD29EFA556996D8A50376B288B6D30BD7FEACB32718AA90DF4B50BED81F68F6020130F5506720B8A206")));
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 				WDAPIThread.threadExecute(WDContexte.compact("3013BEACBD76C493550EF7413D8B7CCC9E77C07843AF9BCA51F5588229A9DEE8"), 0, new WDChaineU("COL_UTILS.efacture_request"), new WDObjet[]{new WDEntier4(1), vWD_info});
@@ -663,7 +663,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				}
 				WDAPIDivers_Commun.sablier(65535);
 
-				if( WDAPIChaine.val(GWDPBDMCONNECT.getProjectInstance().vWD_efacture.get("_code")).opEgal(1, 0) )
+				if( WDAPIChaine.val(GWDPBDMCONNECT.getInstance().vWD_efacture.get("_code")).opEgal(1, 0) )
 				{
 					return new WDBooleen(true);
 
@@ -718,7 +718,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDChaineA vWD_alcHttp = new WDChaineA();
 			try
 			{
-				vWD_altBtp.setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox);
+				vWD_altBtp.setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox);
 				vWD_altBtp.setValeur(WDAPICrypt.decrypte(vWD_altBtp, "", 0, true));
 				vWD_alcHttp.setValeur("https://ebox.bank.example/close/ebox-canal?param=session_end,%1");
 				vWD_alcHttp.setValeur(WDAPIChaine.chaineConstruit(vWD_alcHttp, WDAPIChaine.extraitChaine(vWD_altBtp, 1, new WDChaineU("|"))));
@@ -816,7 +816,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("5232207ED83670D7C4447BF7C4DC5327D2E68AC1EB1EC96CC80CBDCDF59BF52E80EE54A367F73444F0DD3D76131208A0")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 			}
 			catch( WDErreurNonFatale e )
@@ -955,7 +955,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
 				WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("A89952A96EF4C4D85240D5C9949EA7F2AC648B331D47C683042F6AEC9853F9891536DE8F69C303C109E104D386DAD63C"), WDContexte.compact("39461B18CE93DEAB867D6C49288EDF0FEEAA37E809C9AD475040544897A98ED95860FC5BB08E3A2AAF4B8CB29D36A56E") ));
 				GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(deleg_fWD_call_get_compte_vir_benef),new WDChaineU(WDContexte.compact("3050281397715B4335696A3FBEE109CB79864B2B5BB27C7534AB640DC0B7ABEECD35850F645E666F799C09026F555BD7")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1080,7 +1080,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
 				WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("2FDC8990DFB3A78D8997D7B6C2FC215D1CBA73F7CF69E32FFD652BF37E63E22DBFDF9267A1793D4262F9ACDB86444AB6"), WDContexte.compact("56830280FC6F4E9C751D47AE17930A76FCB1AC147C4A80C3E87F8DD0CE4798BB61CF4776D8262D4B0DC2EBFB0C6CCCC2") ));
 				GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(deleg_fWD_call_get_compte_vir_benef),new WDChaineU(WDContexte.compact("3B5ADCD76FB8421C4CA03A32992B9E5F172BB1997901AA52305EE6A3335231D7278D71FC34F9C0706444049CEFE797BF")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1164,11 +1164,11 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 							{
 								if( vWD_alijson.get("_description").get("_compte_credit").get(vWD_i).get("_service").opEgal("V",0) )
 								{
-									WDAPIZoneRepetee.zoneRepeteeAjouteFI(vWD_liste, GWDPBDMCONNECT.getProjectInstance().mWD_FI_CPTE_BENEF, vWD_alijson.get("_description").get("_compte_credit").get(vWD_i));
+									WDAPIZoneRepetee.zoneRepeteeAjouteFI(vWD_liste, GWDPBDMCONNECT.getInstance().mWD_FI_CPTE_BENEF, vWD_alijson.get("_description").get("_compte_credit").get(vWD_i));
 								}
 
 							}
-							GWDPBDMCONNECT.getProjectInstance().vWD_MesBeneficiaires.opCopie(vWD_alijson.get("_description"));
+							GWDPBDMCONNECT.getInstance().vWD_MesBeneficiaires.opCopie(vWD_alijson.get("_description"));
 
 						}
 						catch( WDErreurNonFatale e )
@@ -1192,10 +1192,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 
 			try
 			{
-				WDAPIVM_Commun.variableRAZ( GWDPBDMCONNECT.getProjectInstance().vWD_MesBeneficiaires );
+				WDAPIVM_Commun.variableRAZ( GWDPBDMCONNECT.getInstance().vWD_MesBeneficiaires );
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_zone}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_zone}));
 				WDAPIDivers.fenAttenteDebut( "" );
 				GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(deleg_fWD_call_get_compte_vir_benef),new WDChaineU(WDContexte.compact("1DB7C5DBE292DB93335E970311A3FE68576EE9F73FD20CAF98069C4FD5EBD538741A0F2C64B52FFBCB0185805E62D5B2")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1237,7 +1237,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte_vir_benef_filter"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,vWD_zone}));
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("0FA6C0AAC3204406B94AF83BB1F7D5907E1339ED13962087E5183C78C25D743EF6E7B1214ADE409BD5F58A0D88BE54B6")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
 			}
@@ -1302,7 +1302,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("VIREMENT_MULTIPLE\tVIREMENT_MULTIPLE\t_recupere_ibBank"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("VIREMENT_MULTIPLE\tVIREMENT_MULTIPLE\t_recupere_ibBank"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB}));
 				WDAPIDivers.fenAttenteDebut( "" );
 				GWDCPCOL_UTILS.fWD_vir_multiple_Request(vWD_callback,new WDChaineU(WDContexte.compact("0F8C83980937C2535798654BA5DB9A12091D80F81CFFF2D8275F4CB5249BB2E8DE404F70DA01A9B56901CC94C7B7C90E")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1414,7 +1414,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_compte"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
 				WDAPIDivers.fenAttenteDebut( "" );
 				GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(deleg_fWD_call_get_compte),new WDChaineU(WDContexte.compact("61800DD1C1CE75AAB545A84129384A127C7BA17AB41BC96D43D8874C1C20FEC3")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1573,7 +1573,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_plafond_bank"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_param}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_plafond_bank"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_param}));
 				WDAPIDivers.fenAttenteDebut( "" );
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("1B6D9279739906E94E61ABC59870EC87566F6E8757D558BBB26157A6D59055C0481242E06956439455CC366DDE998AC7")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -1608,7 +1608,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vWD_callback = WDParametre.traiterParametre(p_wdvar_callback, 1, false, 61);
 			try
 			{
-				vWD_oData.get("p_session").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				vWD_oData.get("p_session").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				vWD_oData.get("p_code_srv").setValeur(p_wdvar_codeSrv);
 				vWD_oData.get("p_code_interface").setValeur("");
 				vWD_oData.get("p_montant").setValeur(p_wdvar_montant);
@@ -1646,7 +1646,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vWD_callback = WDParametre.traiterParametre(p_wdvar_callback, 1, false, 61);
 			try
 			{
-				vWD_oData.get("p_session").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				vWD_oData.get("p_session").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				vWD_oData.get("p_code_srv").setValeur(p_wdvar_codeSrv);
 				vWD_oData.get("p_code_interface").setValeur(WDContexte.compact("27172671D90E5B3997E3F4B2ACC9822EEC844D777254B0FDE57ADB84A0C0C2AC"));
 				vWD_oData.get("p_montant").setValeur(p_wdvar_montant);
@@ -2001,23 +2001,23 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vWD_info = WDParametre.traiterParametre(p_wdvar_info, 1, false, 16);
 			try
 			{
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.setValeur(WDAPIChaine.extraitChaine(vWD_info, 1, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_gtabResultat.get("_session"));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNVarDateDC.setValeur(WDAPIChaine.extraitChaine(vWD_info, 2, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.setValeur(WDAPIChaine.extraitChaine(vWD_info, 4, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_IDBanque.setValeur(WDAPIChaine.extraitChaine(vWD_info, 8, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox.setValeur(WDAPIChaine.extraitChaine(vWD_info, 14, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.setValeur(WDAPIChaine.extraitChaine(vWD_info, 1, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_session"));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNVarDateDC.setValeur(WDAPIChaine.extraitChaine(vWD_info, 2, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.setValeur(WDAPIChaine.extraitChaine(vWD_info, 4, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_IDBanque.setValeur(WDAPIChaine.extraitChaine(vWD_info, 8, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox.setValeur(WDAPIChaine.extraitChaine(vWD_info, 14, new WDChaineU(";;")));
 				// montant minimum autorisé
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_montMinAutorise.setValeur(WDAPIChaine.extraitChaine(GWDPBDMCONNECT.getProjectInstance().vWD_gtabResultat.get("_param_vir"), 1, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_montMinAutorise.setValeur(WDAPIChaine.extraitChaine(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_param_vir"), 1, new WDChaineU(";;")));
 				// type vir autorisé
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_typeVirAutorise.setValeur(WDAPIChaine.extraitChaine(GWDPBDMCONNECT.getProjectInstance().vWD_gtabResultat.get("_param_vir"), 2, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur(WDAPIChaine.extraitChaine(vWD_info, 3, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.setValeur(p_wdvar_login);
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.setValeur(p_wdvar_mdp);
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient.setValeur(WDAPIChaine.extraitChaine(vWD_info, 13, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codePays.setValeur(WDAPIChaine.extraitChaine(vWD_info, 15, new WDChaineU(";;")));
-				GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codeSwift.setValeur(WDAPIChaine.extraitChaine(vWD_info, 16, new WDChaineU(";;")));
-				WDAPIPersist.sauveParametre(WDContexte.compact("851BB52570E9E5F5F1E1CA50A2DBE344A2C8B613D954015550D7BB9C28F1DD37"),GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_typeVirAutorise.setValeur(WDAPIChaine.extraitChaine(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_param_vir"), 2, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur(WDAPIChaine.extraitChaine(vWD_info, 3, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.setValeur(p_wdvar_login);
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.setValeur(p_wdvar_mdp);
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient.setValeur(WDAPIChaine.extraitChaine(vWD_info, 13, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codePays.setValeur(WDAPIChaine.extraitChaine(vWD_info, 15, new WDChaineU(";;")));
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codeSwift.setValeur(WDAPIChaine.extraitChaine(vWD_info, 16, new WDChaineU(";;")));
+				WDAPIPersist.sauveParametre(WDContexte.compact("851BB52570E9E5F5F1E1CA50A2DBE344A2C8B613D954015550D7BB9C28F1DD37"),GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
 				WDAPIPersist.sauveParametre(WDContexte.compact("03757ED192FE90BE9152BFD94B6C5B4D173504FF8859EB27684673139875A127"),"ok");
 				WDAPIPersist.sauveParametre(WDContexte.compact("DAA58537B3368063A37E58EB3CD0ADC81F2E2772A4A1D4F8D761ED6FD4EE4F4D"),p_wdvar_login.getString());
 				WDAPIPersist.sauveParametre(WDContexte.compact("9855688555BF0417899EE493E058842BB46294569A96FC3022975B087B8B4A21"),p_wdvar_mdp.getString());
@@ -2138,18 +2138,18 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				{
 					vWD_icon.setValeur(WDContexte.compact("024870E0358BE1AB342F297A06919D7C332B9EBB2517060E976DBE6F8E811ECA"));
 				}
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_AFFICHAGELED, true);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGE, vWD_message);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_CONTENU, vWD_message);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_TEXTEDEROULANT, vWD_message);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_COULEURLED, WDAPIDessin_Commun.tsl(180, 100, 50));
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_SON, WDContexte.compact("859C696128A91993AA19307C2C0A51772831419B5B63C9D1928C4A96606C0F62FBAD80AC088323C27E9B815BB19ADF8B"));
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGESECONDAIRE, GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNameUser);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_TYPE, 3);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_CONTENU, vWD_message);
-				GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_GRANDEICONE, vWD_icon);
-				WDAPINotification.notifAjoute(GWDPBDMCONNECT.getProjectInstance().vWD_g_MaNotif);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_AFFICHAGELED, true);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGE, vWD_message);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_CONTENU, vWD_message);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_TEXTEDEROULANT, vWD_message);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_COULEURLED, WDAPIDessin_Commun.tsl(180, 100, 50));
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_SON, WDContexte.compact("859C696128A91993AA19307C2C0A51772831419B5B63C9D1928C4A96606C0F62FBAD80AC088323C27E9B815BB19ADF8B"));
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGESECONDAIRE, GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNameUser);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_TYPE, 3);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_CONTENU, vWD_message);
+				GWDPBDMCONNECT.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_GRANDEICONE, vWD_icon);
+				WDAPINotification.notifAjoute(GWDPBDMCONNECT.getInstance().vWD_g_MaNotif);
 
 			}
 			catch( WDErreurNonFatale e )
@@ -2252,7 +2252,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vWD_para = new WDVariant();
 			try
 			{
-				vWD_para.get("session").setValeur(GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				vWD_para.get("session").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				vWD_para.get("operation").setValeur(WDContexte.compact("D5BBDD7B757C029DCEA57D2ECDC501D58AB75D7F1F923CF4D23FB2F60B8D64DC"));
 				WDInstance mWD_oRqu = new WDInstance(new WDHTTPRequete());
 				WDInstance mWD_oResult = new WDInstance(new WDHTTPReponse());
@@ -2274,7 +2274,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				vWD_oResult.setValeur(mWD_oResult.getProp(EWDPropriete.PROP_CONTENU));
 				if( vWD_oResult.get("statut").opEgal(WDContexte.compact("C69D0D5AFA918B811F1408D5E233D7C8E1CA765A7E93449F9C53E2297E8EF2E2"), 0) )
 				{
-					GWDPBDMCONNECT.getProjectInstance().vWD_sendFile.opCopie(vWD_oResult.get("description"));
+					GWDPBDMCONNECT.getInstance().vWD_sendFile.opCopie(vWD_oResult.get("description"));
 					return new WDBooleen(true);
 
 				}
@@ -2329,7 +2329,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_abn_virement"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_get_abn_virement"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession}));
 				WDAPIDivers.fenAttenteDebut( "" );
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("32B2A062D549A703D5475E8315168ECE2B704E65933CB66C8143CDF75741059D36C38275A2C404FE8DEC321A3BFE72FC")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
@@ -2365,7 +2365,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_verif_trs_cpt"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_compte}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_verif_trs_cpt"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_compte}));
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("65AA607706AD70364EB46E4881F2B88093764E658D40B23BD7BB235FD834116E")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 
 			}
@@ -2432,7 +2432,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDAPIDivers.clavierVisible( false );
 				WDInstance vWD_oRequest = new WDInstance(new WDHTTPRequete());
-				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_verif_plafond_montant"), new WDObjet[]{GWDPBDMCONNECT.getProjectInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_rib_debit,p_wdvar_rib_benef,p_wdvar_montant,p_wdvar_code_type_vir}));
+				vWD_oRequest.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_verif_plafond_montant"), new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,p_wdvar_rib_debit,p_wdvar_rib_benef,p_wdvar_montant,p_wdvar_code_type_vir}));
 				WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("84B4FA87B51124218A807E7319877FDCCD8DCA36D41944408FB1C7086DA804275D2CF7450B8A2A48043348B1E87E3696"), WDContexte.compact("D21114631581729C25F59C3DBAC61A549D330CE3197F4A2A645D09C27791C7A860B150761F73A01F74BE9CDF76EE2974") ));
 				GWDCPCOL_UTILS.fWD_http_Request(vWD_callback,new WDChaineU(WDContexte.compact("114D299D97E08171D0A3EB595D5D32A94461133F73E2F7DDD734AC6F79A7CE1C3061389E0E7EA171686C210A371CE3AA")), vWD_oRequest.getProp(EWDPropriete.PROP_CONTENU));
 

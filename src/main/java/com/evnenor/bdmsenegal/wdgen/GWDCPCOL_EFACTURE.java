@@ -139,7 +139,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 	{
 		final GWDCPCOL_EFACTURE collectionGlobale = GWDCPCOL_EFACTURE.getInstance();
 		collectionGlobale.initExecProcGlobale( "CalculFact" );
-		GestionErreur.activerGestionErreur( 0, null, 0, null );
+		ErrorHandlingSetup.configureErrorHandling( 0, null, 0, null );
 		try
 		{  
 			WDReel WD_vfact=new WDReel();
@@ -228,7 +228,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 	{
 		final GWDCPCOL_EFACTURE collectionGlobale = GWDCPCOL_EFACTURE.getInstance();
 		collectionGlobale.initExecProcGlobale( "CalculSolde" );
-		GestionErreur.activerGestionErreur( 0, null, 0, null );
+		ErrorHandlingSetup.configureErrorHandling( 0, null, 0, null );
 		try
 		{  
 			WD_idx_compte = WDParametre.traiterParametre( WD_idx_compte, 1, false, 8 );
@@ -315,7 +315,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		final GWDCPCOL_EFACTURE collectionGlobale = GWDCPCOL_EFACTURE.getInstance();
 		collectionGlobale.initExecProcGlobale( "IndicesAffiche" );
 		IWDParcours WD_pointeur = null;
-		GestionErreur.activerGestionErreur( 0, null, 0, null );
+		ErrorHandlingSetup.configureErrorHandling( 0, null, 0, null );
 		try
 		{  
 			// Clear the looper before filling it, so that repeated calls do not duplicate rows.
@@ -352,7 +352,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 	{
 		final GWDCPCOL_EFACTURE collectionGlobale = GWDCPCOL_EFACTURE.getInstance();
 		collectionGlobale.initExecProcGlobale( "InitCompte" );
-		GestionErreur.activerGestionErreur( 0, null, 0, null );
+		ErrorHandlingSetup.configureErrorHandling( 0, null, 0, null );
 		try
 		{  
 			WDChaineU WD_vSQL=new WDChaineU();
@@ -525,7 +525,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 	{
 		final GWDCPCOL_EFACTURE collectionGlobale = GWDCPCOL_EFACTURE.getInstance();
 		collectionGlobale.initExecProcGlobale( "ListeIndice" );
-		GestionErreur.activerGestionErreur( 0, null, 0, null );
+		ErrorHandlingSetup.configureErrorHandling( 0, null, 0, null );
 		try
 		{  
 			WDChaineU WD_vsql=new WDChaineU();

@@ -27,7 +27,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.m_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -620,7 +619,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid {
             // before the result is checked.
             WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
             /*Requête POST portant le document au format JSON*/
-            m_2 mac_httpRequete = new WDInstance(new WDHTTPRequete());
+            WDInstance mac_httpRequete = new WDInstance(new WDHTTPRequete());
             mac_httpRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("CB77015E26544A9017FF04FDEBA14C4C5FF1E75141B9E04F1A55324590CABCFCA7F52C9AD78056D708F0500DC86EDF3A"));
             // Sets the request method to method value 2, with the JSON body and content type set
             // on the lines around it.

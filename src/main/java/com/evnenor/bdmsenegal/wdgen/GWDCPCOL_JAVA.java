@@ -242,7 +242,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("AffecteSms");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDChaineU vWL_s = new WDChaineU();
 
@@ -280,7 +280,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("AppVersionVérifie");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDChaine vWL_sVersionCourante = new WDChaineU();
 			WDChaineU vWL_sNouvelleVersion = new WDChaineU();
@@ -365,7 +365,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("appelNotif");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDObjet vWL_oNotif = WDParametre.traiterParametreClasse(pWD_oNotif, 1, false, WDNotification.class, 111);
 
@@ -424,7 +424,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("CB_EnregistreNotifPush");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDVarNonAllouee vWL_oJSONEnregistrer = WDVarNonAllouee.ref;
 
@@ -557,7 +557,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("GPS_get");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 
 			GWDPBDMCONNECT.getInstance().vWD_MaPosition.setValeur(WDAPIGPS.gpsRecuperePosition());
@@ -631,7 +631,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("Info");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDAPIFenetre_Commun.titreSuivant(pWD_gsTitre.getString());
 			WDAPIDialogue.info(pWD_gsMessage.getString());
@@ -661,7 +661,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("infoPeripherique");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDVariant vWL_oEntrees = new WDVariant();
 
@@ -694,7 +694,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 		vWL_oEntrees.get("appareil").get(1).get("refapp").setValeur(WDAPISys.sysIdentifiant());
 		vWL_oEntrees.get("appareil").get(1).get("operateur").setValeur(WDAPIReseau.reseauMobileInfoConnexion(2));
 		vWL_oEntrees.get("appareil").get(1).get("imsi").setValeur(WDAPISys.sysIdentifiant());
-		vWL_oEntrees.get("appareil").get(1).get("codeapp").setValeur(GWDCPCOL_SIM.getCodeApp());
+		vWL_oEntrees.get("appareil").get(1).get("codeapp").setValeur(GWDCPCOL_SIM.getSimOperator());
 		vWL_oEntrees.get("appareil").get(1).get("fabricant").setValeur(WDAPISys.sysInfoAppareil(2));
 		vWL_oEntrees.get("appareil").get(1).get("modele").setValeur(WDAPISys.sysInfoAppareil(1));
 		vWL_oEntrees.get("appareil").get(1).get("actif").setValeur(true);
@@ -793,7 +793,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("Journalisation");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDChaine vWL_sQuery = new WDChaineU();
 
@@ -839,7 +839,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("MAJDisponible");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDChaine vWL_sMessage = new WDChaineU();
 
@@ -880,7 +880,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("Sablier");
 
-		WDAPIGestErreur.configureErreurProcedure(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
 			WDObjet vWL_bWait = WDParametre.traiterParametre(pWD_bWait, 1, false, 1);
 

@@ -240,7 +240,7 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 
 	public static void fWD_mCMHistory(WDObjet v_msg){
 		instance.initExecProcGlobale("MCMHistory");
-		ExecutionHook.onEnter(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try
 		{
 			WDObjet vReponse = WDVarNonAllouee.ref;

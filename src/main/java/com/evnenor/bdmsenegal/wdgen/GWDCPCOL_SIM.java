@@ -1,5 +1,8 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
 import com.evnenor.bci.DeviceInfo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -110,6 +113,13 @@ public class GWDCPCOL_SIM extends WDCollProcAndroid
 		// Instanciation
 		deviceHelper = new DeviceInfo(getApplicationContext());
 		return deviceHelper.getLineNumber();
+	}
+
+	public static String fWD_codePays () {
+		// Code ISO 2 du pays de la carte SIM, à défaut celui du réseau
+		TelephonyManager telephonyManager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+		String codePays = telephonyManager.getSimCountryIso();
+		return (codePays == null || codePays.isEmpty()) ? telephonyManager.getNetworkCountryIso() : codePays;
 	}
 
 	public static WDObjet fWD_identifiantAppareil(){

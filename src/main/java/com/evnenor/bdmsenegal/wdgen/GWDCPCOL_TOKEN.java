@@ -47,13 +47,13 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override
@@ -761,9 +761,9 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 					WDInstance vWD__wdthis__hr_rq = new WDInstance( new WDHTTPRequete());
 					WDChaineU vWD_sNamespace = new WDChaineU("web_vitbank\tweb_vitbank\t_init_devices");
 					WDObjet[] vWD__tab__loc = new WDObjet[5];
-					GWDPBDMCONNECT.n1();
+					GWDPBDMCONNECT.getInstance();
 					vWD__tab__loc[0] = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin;
-					GWDPBDMCONNECT.n1();
+					GWDPBDMCONNECT.getInstance();
 					vWD__tab__loc[1] = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp;
 					vWD__tab__loc[2] = WDAPISys.sysIdentifiant();
 					vWD__tab__loc[3] = WDAPISys.sysIdentifiant();
@@ -819,22 +819,22 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 		instance.initExecProcGlobale("jetonGenere");
 		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);try
 		{
-			GWDPBDMCONNECT.n1();
+			GWDPBDMCONNECT.getInstance();
 			GWDPBDMCONNECT.vWD_gP_token.setValeur(fWD__genereToken(WDAPIChaine.sansEspace(fWD_donneSerial()), _wdParam_sChallenge2));
-			GWDPBDMCONNECT.n1();
+			GWDPBDMCONNECT.getInstance();
 			if(WDAPIChaine.contient(GWDPBDMCONNECT.vWD_gP_token, new WDChaineU("-")).getBoolean() )
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("232C438EEC07698F29D717D501FDA6FF2300CEF58599985078D22DCFB4F3C9A0982EDC734EB90733667BC70CA8C88DBD"));
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				GWDCPCOL_JAVA.fWD_info(WDAPIChaine.extraitChaine( GWDPBDMCONNECT.vWD_gP_token, 2, new WDChaineU("-")));
 			}
 			else
 			{
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				GWDPBDMCONNECT.vWD_g_MaNotif.setProp(EWDPropriete.PROP_TITRE, (new WDChaineU(WDContexte.compact("1BE414F2E98504B7D9131D2A8CB87853D6D8E4080AACF0978D7EAF55533699B4"))).opPlus(GWDPBDMCONNECT.vWD_gP_token));
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				GWDPBDMCONNECT.vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGE, (new WDChaineU(WDContexte.compact("E77CCB0A39EF744FB11D7CFF159930A862F3A07CF805139BE24B9A73A4CD255412180A33E7BEFF8D87AAC3D72FFCCD9B"))).opPlus(_wdParam_sChallenge2));
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				WDAPINotification.notifAjoute(GWDPBDMCONNECT.vWD_g_MaNotif);
 			}
 		}

@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.m_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -92,7 +91,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 WDAPITrace.trace("URL => https://bank-portal.example/api/mobile/parametres");
                 // The JWT that fWD_getJWT_autoWX stores is copied into a header here. If that
@@ -200,7 +199,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 WDAPITrace.trace((new WDChaineU("URL => https://bank-portal.example/api/mobile/authenticate/")).opPlus(route));
                 httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("EEF59D76062385F205ABEFA8CD737940D1C62F95554A7D0465E80653B7793F9C")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);
@@ -294,7 +293,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
                 {
                     // The body is prefix + "$" + suffix. For example, "A1" and "B2" give "A1$B2".
                     requestBody.setValeur(prefixValue.opPlus("$").opPlus(suffixValue));
-                    m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                    WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                     WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                     httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("7736E3DF6D763150DE20B4AEC06FFA596D2E95CA759357DF9313EBF4125CD728")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);
                     httpRequest.setProp(EWDPropriete.PROP_URL, WDContexte.compact("EBFE9C03ED9A6F21E95B6410210143A1FB9DDFE2A4E12CBA84E7EADD19E4EEF8A1040F072F3C9C42568FF96A37F4A113D6142084DE88B1CD0EBE7E62014452F0"));
@@ -380,7 +379,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E194C9C82A61102C9A32C605DBCECAAE0AD54883EEED4943F3A2DC1A2B4DC60B")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);
                 httpRequest.setProp(EWDPropriete.PROP_URL, (new WDChaineU(WDContexte.compact("2098B556BF03B6F81D55EA0ED0BF7FAA9C75B83ED34E43B38980D174ACAA33C0FAA627A87D297FA8A902B3EA427759761E24725AD00F3EE254CB38D4008AE8C2"))).opPlus(route));
@@ -455,7 +454,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 // The login payload is a JSON object with the fields "utilisateur" and "mdp", sent
                 // as the body of a method-2 request.
@@ -526,7 +525,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BD0F202AD9EA01858EFC68019293287EB4F66B4CD60B596B09255F590A66B777")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);
                 httpRequest.setProp(EWDPropriete.PROP_URL, (new WDChaineU(WDContexte.compact("B20BA348E6FA893C8CDBF7F111E9335BEE3A03AED4C3904486992B4BC77D8BB08F53DA11365F45C14C291C5D2048D2F900114302EDEFDEE054329B527AFFB96E"))).opPlus(route));
@@ -607,7 +606,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("8BB5072B1481167CDA864312916BB77130F6BC62A535357105A113F1355050D0")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);
                 httpRequest.setProp(EWDPropriete.PROP_URL, WDContexte.compact("D8B829D69A3A0C18404B3FD09722DC899E2CDDCB0FDCADDD0B81512C9A5B0B1AA2B194527F05C6A9EE72F8E0DECA9B29AEDBF082778DA46A661F29EE8A6ABA4A"));
@@ -692,7 +691,7 @@ public class GWDCPCOL_UTILS extends WDCollProcAndroid
             WDObjet callbackProc = WDParametre.traiterParametre(callback, 1, false, 61);
             try
             {
-                m_2 httpRequest = new WDInstance(new WDHTTPRequete());
+                WDInstance httpRequest = new WDInstance(new WDHTTPRequete());
                 WDInstance httpResponse = new WDInstance(new WDHTTPReponse());
                 WDAPITrace.trace((new WDChaineU("URL => https://bank-portal.example/api/mobile/virmultiple/")).opPlus(route));
                 httpRequest.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("9ABB5FF1AACF66603F7458BDF10C460DD272FAA924B37D9C19864C11BFD91A9A")).setValeur(GWDPBDMCONNECT.getInstance().vWD_jwtoken);

@@ -114,7 +114,7 @@ public class GWDCPCOL_VIR_PERMANENT extends WDCollProcAndroid {
 	 */
 	@Override
 	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class GWDCPCOL_VIR_PERMANENT extends WDCollProcAndroid {
 	 */
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	/**

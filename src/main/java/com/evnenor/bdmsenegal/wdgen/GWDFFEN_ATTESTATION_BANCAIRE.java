@@ -1106,7 +1106,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
            else
            {
             // Obtenir le code ISO 2 du pays
-            vWD_codeiso.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.getDeviceIdentifier()))) ;
+            vWD_codeiso.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.fWD_codePays()))) ;
            }
            // Recherche dans notre liste de pays, l'indicatif lié au code ISO
            try

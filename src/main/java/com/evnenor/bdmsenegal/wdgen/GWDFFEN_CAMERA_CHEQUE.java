@@ -435,7 +435,7 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
           // The gauge tracks elapsed recording ms against its 10000 upper bound, so 5000 ms shows
           // half full.
           mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VALEUR,vWD_nTpsCaptureVidéo);
-          fr.pcsoft.wdjava.core.types.e_2 vWD_nEtatVideo = WDAPICamera.videoEtat(mWD_CAM_Appareil);
+          fr.pcsoft.wdjava.core.WDObjet vWD_nEtatVideo = WDAPICamera.videoEtat(mWD_CAM_Appareil);
           // State 1 leaves the capture running, state 2 ends it
           if(!vWD_nEtatVideo.opEgal(1,0) && vWD_nEtatVideo.opEgal(2,0)) {
             vWD_gbCaptureVideoEnCours.setValeur(false);

@@ -40,14 +40,14 @@ public class GWDFFEN_DAT extends WDFenetre
 
 	/**
 	 * Android activity that hosts this window. It resolves the window through the project instance
-	 * GWDPBDMCONNECT.n1() rather than holding its own reference.
+	 * GWDPBDMCONNECT.getInstance() rather than holding its own reference.
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
 		public WDActiviteFenetre(){
 			super();
 		}
 	  protected WDFenetre getFenetre(){
-	    return GWDPBDMCONNECT.n1().mWD_FEN_DAT;
+	    return GWDPBDMCONNECT.getInstance().mWD_FEN_DAT;
 	  }
 	}
 	
@@ -71,7 +71,7 @@ public class GWDFFEN_DAT extends WDFenetre
 	{
 		super.init();
 		// The runtime error handling is reset before the window code runs.
-		GestionErreur.configureErreurRuntime(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try {
 			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_DAT,true);
 			fWD_getDAT();
@@ -103,13 +103,13 @@ public class GWDFFEN_DAT extends WDFenetre
 
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 
 	public WDProjet getProjet()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public void activerEcoute() { // Activation des gestionnaires d'évènement
@@ -269,7 +269,7 @@ public class GWDFFEN_DAT extends WDFenetre
 		// Construction de la requête SOAP
 		WDInstance __instancewdvarWSoapRequestToken = new WDInstance(new WDHTTPRequete());
 		// Builds a SOAP call and keeps only its HTTP content. The parameters are the session value
-		// and root path of the connected user, read from GWDPBDMCONNECT.n1().vWD_Connecte, with a
+		// and root path of the connected user, read from GWDPBDMCONNECT.getInstance().vWD_Connecte, with a
 		// compacted string between them. vWD_Connecte must hold a GWDCSTUserConnect, or checkType
 		// fails.
 		__instancewdvarWSoapRequestToken.setValeur(
@@ -277,9 +277,9 @@ public class GWDFFEN_DAT extends WDFenetre
 				.soapVersHTTP(
 					new WDChaineU("web_vitbank\tweb_vitbank\t_query"),
 					new WDObjet[] {
-					                        GWDPBDMCONNECT.n1().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,
+					                        GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession,
 					                        new WDChaineU(WDContexte.compact("B854CB11696459DEC2DFD1A4E237C958FA689AD547A9FA81699029A89DC8664B")),
-					                        GWDPBDMCONNECT.n1().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine})
+					                        GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine})
 				);
 		// call_query is passed as the completion procedure, and it is declared on the context just
 		// above, before this call is made.

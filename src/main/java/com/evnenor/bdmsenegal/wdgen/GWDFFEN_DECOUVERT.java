@@ -33,14 +33,14 @@ public class GWDFFEN_DECOUVERT extends WDFenetre
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	// Redéfinitions
 	@Override
 	public WDProjet getProjet()
 	{
-		GWDPBDMCONNECT l_projet = GWDPBDMCONNECT.n1();
+		GWDPBDMCONNECT l_projet = GWDPBDMCONNECT.getInstance();
 		return l_projet;
 	}
 
@@ -122,19 +122,19 @@ public class GWDFFEN_DECOUVERT extends WDFenetre
 								WDAPIToast.toastAffiche(vWD_vRetourDecouvert_ins.get( "_lib_err" ).getString(), 0, 2, 1);
 								return;
 							}
-							GWDPBDMCONNECT.n1();
+							GWDPBDMCONNECT.getInstance();
 							// The parsed response is stored in the project-wide variable before
 							// the item count is checked, so other windows see it even when it
 							// holds no items.
 							GWDPBDMCONNECT.vWD_Decouvert.setValeur( vWD_vRetourDecouvert_ins );
-							GWDPBDMCONNECT.n1();
+							GWDPBDMCONNECT.getInstance();
 							// Zero or fewer occurrences in "_description" leaves the list empty
 							// and returns without adding rows.
 							if( GWDPBDMCONNECT.vWD_Decouvert.get( "_description" ).getProp( EWDPropriete.PROP_OCCURRENCE ).opInfEgal( 0 ))
 							{
 								return;
 							}
-							GWDPBDMCONNECT.n1();
+							GWDPBDMCONNECT.getInstance();
 							// The count is read once before the loop, so the loop bound stays
 							// fixed while rows are added.
 							WDEntier4 vWD_yi$e = new WDEntier4( GWDPBDMCONNECT.vWD_Decouvert.get( "_description" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
@@ -145,9 +145,9 @@ public class GWDFFEN_DECOUVERT extends WDFenetre
 							{
 								//AJOUTER ZR_DECOUVERT
 								GWDZR_DECOUVERT l_composant = mWD_ZR_DECOUVERT;
-								GWDFIFI_DECOUVERT l_FI = GWDPBDMCONNECT.n1().mWD_FI_DECOUVERT;
+								GWDFIFI_DECOUVERT l_FI = GWDPBDMCONNECT.getInstance().mWD_FI_DECOUVERT;
 								WDObjet[] l_tab_proprietes;
-								GWDPBDMCONNECT.n1();
+								GWDPBDMCONNECT.getInstance();
 								l_tab_proprietes = new WDObjet[ 1 ];
 								// Concatenating an empty string turns the folder number into a
 								// string, which becomes the single value bound to the first
@@ -190,7 +190,7 @@ public class GWDFFEN_DECOUVERT extends WDFenetre
 				WDInstance _oREQ = new WDInstance( new WDHTTPRequete() );
 				WDObjet[] l_tab_proprietes;
 				WDChaineU lWDChaineU2 = new WDChaineU("web_vitbank\tweb_vitbank\t_get_decouvert");
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				l_tab_proprietes = new WDObjet[ 1 ];
 				// The session variable of the connected user is the only SOAP parameter; checkType
 				// requires the connected value to be of that user class.
@@ -312,7 +312,7 @@ public class GWDFFEN_DECOUVERT extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			GWDPBDMCONNECT l_projet = GWDPBDMCONNECT.n1();
+			GWDPBDMCONNECT l_projet = GWDPBDMCONNECT.getInstance();
 			GWDFFEN_DECOUVERT l_fenetre = l_projet.mWD_FEN_DECOUVERT;
 			return l_fenetre;
 		}

@@ -108,7 +108,7 @@ public class GWDFFEN_DEMANDE_EXTRAIT
   public void init()
   {
     super.init();
-    EventHook.onEvent(0, null, 0, null);
+    ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
   }
 
 
@@ -454,7 +454,7 @@ public class GWDFFEN_DEMANDE_EXTRAIT
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      EventHook.onEvent(0, null, 0, null);
+      ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
       try {
       // Stops on any invalid input the framework detected, such as SAI_EMAIL, which is configured
       // as mandatory. No message is shown here.
@@ -689,7 +689,7 @@ public class GWDFFEN_DEMANDE_EXTRAIT
     public void init()
     {
       super.init();
-      EventHook.onEvent(0, null, 0, null);
+      ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
     }
 
 
@@ -1306,7 +1306,7 @@ super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1
       // Ouvre la popup de choix du compte ; le compte choisi est affiché à sa fermeture
       public void openAccountChoice()
       {
-        EventHook.onEvent(0, null, 0, null);
+        ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
         WDProcedureInterne[] mesProceduresInt = {
           new WDProcedureInterne() {
             // Déclaration de la procédure interne "onFermeChoix()"
@@ -1366,7 +1366,7 @@ super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1
       public void clicSurBoutonGauche()
       {
         super.clicSurBoutonGauche();
-        EventHook.onEvent(0, null, 0, null);
+        ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
         try {
           openAccountChoice();
         } catch (WDErreurNonFatale e) {

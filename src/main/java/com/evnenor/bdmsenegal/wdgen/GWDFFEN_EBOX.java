@@ -139,7 +139,7 @@ public class GWDFFEN_EBOX extends WDFenetre
 		{
 			// The activity always resolves to the single window instance held by the project, so
 			// it does not create its own window.
-			return(GWDPBDMCONNECT.n1().mWD_FEN_EBOX);
+			return(GWDPBDMCONNECT.getInstance().mWD_FEN_EBOX);
 		}
 	}
 
@@ -235,18 +235,18 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,WDAPIDivers.gPolice(
 		WDChaine w__zut_var_temp = ErrorHandlingWithResult.configureErrorHandlingAndGetString(0, null, 0, null);
 		try {
 			// Each failed check informs the user and closes the window
-			if(GWDPBDMCONNECT.n1().vWD_gtabResultat.get("_status").opDiff(1))
+			if(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_status").opDiff(1))
 			{
-				GWDCPCOL_JAVA.fWD_info(GWDPBDMCONNECT.n1().vWD_gtabResultat.get("_lib_err"));
+				GWDCPCOL_JAVA.fWD_info(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_lib_err"));
 				WDAPIFenetre_Commun.ferme();
 			}
-			if(GWDPBDMCONNECT.n1().vWD_gtabResultat.get("_description").opEgal("", 0))
+			if(GWDPBDMCONNECT.getInstance().vWD_gtabResultat.get("_description").opEgal("", 0))
 			{
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("CB4EFA49B0C4C82609515FFF89ACF2477940CCD56302A1D04F3C50C8D2F99594F763CA824FFE652243833ECD9F8CC6AD"),
 						WDContexte.compact("A7D54A14C222C66BD865BFAF783396C99D5E0C7222B44F6B9E1DC8661739B387328F96F2F1B740D886673A6EEC3F9439"))));
 				WDAPIFenetre_Commun.ferme();
 			}
-			if(GWDPBDMCONNECT.n1().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox.opEgal("", 0))
+			if(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox.opEgal("", 0))
 			{
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("CE35501213B3211A4911CCE5EA1D51602A5A111F689243D718280BB14A7CF5EE8514428A544BF439212784D0368A92FD6EF7A65326AD94F054638F5B855E4D99"),
 						WDContexte.compact("0052AA8481476D05BC9BFB9A659EF6B9A95B44FF252376F2576EFBE50DB89E4F0E116AA12745A538283FD067C694098C"))));
@@ -255,7 +255,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,WDAPIDivers.gPolice(
 			// The page address is the eBox base URL with the user's hash appended directly, with
 			// no separator added here; if the hash is empty the bare base URL is loaded unless
 			// ferme() has already stopped the window.
-			w__zut_var_temp.setValeur(GWDPBDMCONNECT.n1().vWD_url_ebox.opPlus(GWDPBDMCONNECT.n1().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox));
+			w__zut_var_temp.setValeur(GWDPBDMCONNECT.getInstance().vWD_url_ebox.opPlus(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox));
 			mWD_HTM_EBOX.setValeur(w__zut_var_temp);
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();
@@ -266,12 +266,12 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,WDAPIDivers.gPolice(
 
 	public IWDEnsembleElement getEnsemble()
 	{ 
-		return(GWDPBDMCONNECT.n1());
+		return(GWDPBDMCONNECT.getInstance());
 	}
 
 	public WDProjet getProjet()
 	{ 
-		return(GWDPBDMCONNECT.n1());
+		return(GWDPBDMCONNECT.getInstance());
 	}
 
 	public void initialiserObjet()

@@ -157,7 +157,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre {
 							WDObjet rubriqueMessage = WDAPIHF.getFichierSansCasseNiAccent( "_parent").getRubriqueSansCasseNiAccent ( "_i_message" );
 							// Called before vWD_gtabResultat is read on the next line, as is done
 							// before every use of a GWDPBDMCONNECT global in this file.
-							GWDPBDMCONNECT.n1();
+							GWDPBDMCONNECT.getInstance();
 							// The "_description" entry is converted to a number with val before it
 							// is stored in "_i_message".
 							rubriqueMessage.setValeur ( WDAPIChaine.val ( GWDPBDMCONNECT.vWD_gtabResultat.get ( "_description" ) ) );
@@ -235,7 +235,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre {
 				// result.
 				WDAPIDivers.clavierVisible( false);
 				WDInstance wi_web = new WDInstance( new WDHTTPRequete() );
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				// The parameter order must match the remote "_put_message" operation: session,
 				// subject, message, recipient, type code, then a fixed 0.
 				wi_web . setValeur ( WDAPISOAP.soapVersHTTP( new WDChaineU("web_vitbank\tweb_vitbank\t_put_message"), new WDObjet[] {GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, mWD_SAI_SUJET, mWD_SAI_MESSAGE, mWD_SEL_Destinataire, mWD_COMBO_TypeMessage.getProp ( EWDPropriete.PROP_VALEURMEMORISEE ), new WDEntier4(0)}) );
@@ -860,18 +860,18 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre {
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return GWDPBDMCONNECT.n1().mWD_FEN_GESTIONNAIRE;
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_GESTIONNAIRE;
 		}
 	}
 
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override
 	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override

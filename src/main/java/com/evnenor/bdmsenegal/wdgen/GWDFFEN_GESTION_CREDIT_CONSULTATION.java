@@ -160,7 +160,7 @@ public class GWDFFEN_GESTION_CREDIT_CONSULTATION
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			EventHook.onEvent(0, null, 0, null);
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 			try
 			{
 				GWDFFEN_GESTION_CREDIT_CONSULTATION.this.fWD_get_demandePret();
@@ -1358,7 +1358,7 @@ public class GWDFFEN_GESTION_CREDIT_CONSULTATION
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			EventHook.onEvent(0, null, 0, null);
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		}
 
 

@@ -76,7 +76,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabFichier)
 	{
 		super.declarerGlobale(tabFichier,0,0);
-		ExceptionConfig.configureException(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try
 		{
 			// The screen receiver and the window caption are set only outside test mode.
@@ -404,7 +404,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	@Override
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
-		ExceptionConfig.configureException(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try
 		{
 			// GPS tracking stops when this window closes.
@@ -426,14 +426,14 @@ public class GWDFFEN_MENU extends WDFenetre
 	@Override
 	public void modifPositionAscenseur() {
 		super.modifPositionAscenseur();
-		ExceptionConfig.configureException(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 	}
 
 
 	@Override
 	public void fermetureFenetreFille() {
 		super.fermetureFenetreFille();
-		ExceptionConfig.configureException(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 	}
 
 
@@ -470,7 +470,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	@Override
 	public void init() {
 		super.init();
-		ExceptionConfig.configureException(0,null,0,null);
+		ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try
 		{
 			WDAPIDivers.clavierVisible(false);
@@ -694,7 +694,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		@Override
 		public void modification() {
 			super.modification();
-			ExceptionConfig.configureException(0,null,0,null);
+			ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 			try
 			{
 				// Only a change to the first navigation option, Home, reloads the balances. The
@@ -829,7 +829,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			ExceptionConfig.configureException(0,null,0,null);
+			ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 			try
 			{
 				// Registers the device for push notifications. The server answer goes to
@@ -964,7 +964,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			ExceptionConfig.configureException(0,null,0,null);
+			ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 			try
 			{
 				if (GWDPBDMCONNECT.getInstance().vWD_gbPremierClicSurRetour.getBoolean())

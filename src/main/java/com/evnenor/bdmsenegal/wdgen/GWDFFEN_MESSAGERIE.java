@@ -369,7 +369,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 				WDAPIDivers.clavierVisible(false);
 				WDInstance requete = new WDInstance(new WDHTTPRequete());
 				WDObjet[] parametres = new WDObjet[2];
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				// The session value must come first and the page number second, matching the
 				// parameter order of the `_get_message` SOAP call.
 				parametres[0] = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession;
@@ -546,7 +546,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 				WDAPIDivers.clavierVisible(false);
 				WDInstance requete = new WDInstance(new WDHTTPRequete());
 				WDObjet[] parametres = new WDObjet[3];
-				GWDPBDMCONNECT.n1();
+				GWDPBDMCONNECT.getInstance();
 				parametres[0] = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession;
 				parametres[1] = i;
 				// The third SOAP argument is always 1 here.
@@ -570,7 +570,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 			// window is then put back on plane 1 and the action bar on its first option, which
 			// lists everything.
 			if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(WDContexte.compact("4115916DD2663E7257ACC33D8F0FA79588891409A82EE6B72231C7E7D268E51DF4232C59A147B5763A0DD0E266FF9C2F"), 0)) {
-				GWDPBDMCONNECT.n1().mWD_FEN_MESSAGERIE.setProp(EWDPropriete.PROP_PLAN, 1);
+				GWDPBDMCONNECT.getInstance().mWD_FEN_MESSAGERIE.setProp(EWDPropriete.PROP_PLAN, 1);
 				fWD_afficheParent(WDObjet.NULL);
 				this.mWD_ACTB_ActionBar.setValeur(1);
 			} 
@@ -580,7 +580,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 	}
 
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public int getModeActionBar() {
@@ -600,7 +600,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 	}
 
 	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public void init() {
@@ -689,7 +689,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
-			return GWDPBDMCONNECT.n1().mWD_FEN_MESSAGERIE;
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_MESSAGERIE;
 		}
 	}
 
@@ -743,7 +743,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 			super.modification();
 			try {
 				// Every action bar choice first brings the window back to plane 1.
-				GWDPBDMCONNECT.n1().mWD_FEN_MESSAGERIE.setProp(EWDPropriete.PROP_PLAN, 1);
+				GWDPBDMCONNECT.getInstance().mWD_FEN_MESSAGERIE.setProp(EWDPropriete.PROP_PLAN, 1);
 				WDObjet moiMeme = WDContexte.getMoiMeme();
 				// Option 1 shows all messages, option 2 filters on `_sens` 2 and option 3 on
 				// `_sens` 1.
@@ -803,7 +803,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 			try {
 				// Opens FEN_GESTIONNAIRE as a child window. Closing it goes through
 				// fermetureFenetreFille.
-				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.n1().mWD_FEN_GESTIONNAIRE);
+				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_GESTIONNAIRE);
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {
@@ -1135,7 +1135,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 					GWDFFEN_MESSAGERIE.this.vWD_mess.checkType(GWDCST_Message.class).mWD_sujet.setValeur(this.mWD_ATT_Sujet);
 					// The child window receives the current page counter as its position.
 					GWDFFEN_MESSAGERIE.this.vWD_mess.checkType(GWDCST_Message.class).mWD_nPosition.setValeur(GWDFFEN_MESSAGERIE.this.vWD_gnCompteur);
-					WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.n1().mWD_FEN_MESSAGERIE_FILS, new WDObjet[] {
+					WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_MESSAGERIE_FILS, new WDObjet[] {
 							GWDFFEN_MESSAGERIE.this.vWD_mess
 						});
 				} else {

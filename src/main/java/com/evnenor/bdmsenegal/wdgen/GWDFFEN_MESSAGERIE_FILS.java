@@ -279,7 +279,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre
 				// The keyboard action key sends the reply, through the same code as clicking the
 				// reply button.
 				super.clicBtnActionClavier();
-				ErrorHandling.configure(0, null, 0, null);
+				ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 				try
 				{
 					// runs the click code of the reply button
@@ -555,7 +555,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				ErrorHandling.configure(0, null, 0, null);
+				ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 				// callback of the HTTP request sending the reply
 				class Local_call_put_message extends WDProcedureInterne
 				{
@@ -1079,10 +1079,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre
 								vWD_oParcoursFils = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_fils"), null, true);
 								while(vWD_oParcoursFils.testParcours())
 								{
-									// The destinataire read here comes from the _fils buffer and
-									// not from req_fils, so every reply row shows the label for
-									// the same buffered record.
-									WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE, GWDPBDMCONNECT.getInstance().mWD_FI_CONVERSATION, WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
+									WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE, GWDPBDMCONNECT.getInstance().mWD_FI_CONVERSATION, WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
 									// unread replies are marked as read on the server
 									if(WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0))
 									{

@@ -187,7 +187,7 @@ public class GWDFFEN_MODALITE extends WDFenetre {
 			mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEUR,GWDCPCOL_DEAMONS.vWD_cCouleur);
 			// Runs after declarerGlobale has set up the globals, so WDContexte.getMaFenetre()
 			// refers to this window while its caption is rewritten.
-			fr.pcsoft.wdjava.ui.e_2 fenetre = WDContexte.getMaFenetre();
+			fr.pcsoft.wdjava.core.WDObjet fenetre = WDContexte.getMaFenetre();
 			EWDPropriete prop2 = EWDPropriete.PROP_LIBELLE;
 			// Prepends the result of gPolice on a compacted key to the window's current caption;
 			// the key string is passed through as is and its content is not interpreted here.

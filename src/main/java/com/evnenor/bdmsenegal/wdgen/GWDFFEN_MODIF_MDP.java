@@ -227,7 +227,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
-		GestionnaireTraitement.configureErrorHandling(0, null, 0, null);
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 	}
 
 	@Override()
@@ -371,7 +371,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GestionnaireTraitement.configureErrorHandling(0, null, 0, null);
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 			WDProcedureInterne[] procs_interne = {
 				// Déclaration des procédures internes de BTN_CLAVIER3
 				new fr.pcsoft.wdjava.core.application.WDProcedureInterne(){
@@ -1026,7 +1026,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GestionnaireTraitement.configureErrorHandling(0, null, 0, null);
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 			WDProcedureInterne[] procs_interne = {
 				// Déclaration des procédures internes de BTN_Confirmation
 				new fr.pcsoft.wdjava.core.application.WDProcedureInterne(){

@@ -161,12 +161,12 @@ public class GWDFFEN_Message extends WDFenetre
 
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public WDProjet getProjet()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	public String getNomGabarit()
@@ -1310,7 +1310,7 @@ public class GWDFFEN_Message extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			// The Android activity always shows the project's single FEN_Message instance.
-			return GWDPBDMCONNECT.n1().mWD_FEN_Message;
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_Message;
 		}
 	}
 

@@ -255,14 +255,14 @@ public class GWDFFEN_PERSONNE_MORALE_ACTIONNAIRE extends WDFenetre {
 						// The token label is a prefix followed by the current token count plus
 						// one. The count is read before the token is added, so with 2 existing
 						// tokens the new label ends in 3.
-						item.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B9A0F692B531BBC815505C10E7D9A46C41D1FA1D16AD0C28EA923CD8BD415E2B"),WDContexte.compact("756AF2A907580ECDB26772BF1A6E73395F4FA5C1D6E4594C139ED4D9FADF26F1")))).opPlus(WDAPIJeton.saisieOccurrenceJeton(GWDPBDMCONNECT.getInstance().getFenPersonneMorale().mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES)).opPlus(1));
+						item.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B9A0F692B531BBC815505C10E7D9A46C41D1FA1D16AD0C28EA923CD8BD415E2B"),WDContexte.compact("756AF2A907580ECDB26772BF1A6E73395F4FA5C1D6E4594C139ED4D9FADF26F1")))).opPlus(WDAPIJeton.saisieOccurrenceJeton(GWDPBDMCONNECT.getInstance().getFEN_PERSONNE_MORALE().mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES)).opPlus(1));
 						// The whole record travels as JSON in the token value. Whatever reads the
 						// token back must parse these keys.
 						item.setProp(EWDPropriete.PROP_VALEUR,WDAPIVariant.variantVersJSON((enregistrement)));
 						// The token is added to a field of another window, reached through the
 						// project instance. That window must already exist when this button is
 						// clicked.
-						WDAPIJeton.saisieAjouteJeton(GWDPBDMCONNECT.getInstance().getFenPersonneMorale().mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES,item);
+						WDAPIJeton.saisieAjouteJeton(GWDPBDMCONNECT.getInstance().getFEN_PERSONNE_MORALE().mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES,item);
 						final WDObjet dialogue;
 						// Only answers 1 and 2 are handled. Any other answer leaves the filled
 						// form as it is, while the token has already been added.

@@ -355,8 +355,8 @@ public class GWDFFEN_SELECT_CONTACT extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 		vWD_p_syntaxe = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_p_syntaxe,1,false,16);
 		try
 		{
-			fr.pcsoft.wdjava.database.hf.k_2 fichier=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_contact");
-			fr.pcsoft.wdjava.database.hf.n_2 rubrique=fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("_codebanque");
+			fr.pcsoft.wdjava.core.WDObjet fichier=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_contact");
+			fr.pcsoft.wdjava.core.WDObjet rubrique=fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("_codebanque");
 			GWDPBDMCONNECT.getInstance();
 			// Only the first contact record whose _codebanque equals the connected user's gCIB is
 			// read. If none matches, the combo stays empty, but links are still enabled below.
@@ -414,7 +414,7 @@ public class GWDFFEN_SELECT_CONTACT extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 		super.fermetureFenetre();
 		try
 		{
-			fr.pcsoft.wdjava.ui.e_2 maFenetre= fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
+			fr.pcsoft.wdjava.core.WDObjet maFenetre= fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
 			EWDPropriete propertyId = EWDPropriete.PROP_VALEURRENVOYEE;
 			EWDPropriete propertyId_E = EWDPropriete.PROP_VALEURMEMORISEE;
 			// The returned value is an empty string when Val of the stored value equals -1.

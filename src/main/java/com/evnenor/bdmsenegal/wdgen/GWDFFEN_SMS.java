@@ -35,7 +35,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.geo.WDPays;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -698,7 +697,7 @@ public class GWDFFEN_SMS extends WDFenetre  {
 					vWD_codeiso
 							.setValeur(WDAPIChaine
 									.majuscule(new WDChaineU(
-											GWDCPCOL_SIM.getDeviceIdentifier())));
+											GWDCPCOL_SIM.fWD_codePays())));
 
 				}
 
@@ -2120,8 +2119,8 @@ public class GWDFFEN_SMS extends WDFenetre  {
 			super.ajouterVariableGlobale("gsMonContact",
 					vWD_gsMonContact = new WDChaineU());
 
-			fr.pcsoft.wdjava.database.hf.k_2 fichierContact = WDAPIHF.getFichierSansCasseNiAccent("_contact");
-			n_2 rubriqueCodeBanque = WDAPIHF.getRubriqueSansCasseNiAccent("_codebanque");
+			fr.pcsoft.wdjava.core.WDObjet fichierContact = WDAPIHF.getFichierSansCasseNiAccent("_contact");
+			WDObjet rubriqueCodeBanque = WDAPIHF.getRubriqueSansCasseNiAccent("_codebanque");
 			GWDPBDMCONNECT.getInstance();
 			WDAPIHF.hLitRecherchePremier(fichierContact, rubriqueCodeBanque,
 					GWDPBDMCONNECT.vWD_Connecte

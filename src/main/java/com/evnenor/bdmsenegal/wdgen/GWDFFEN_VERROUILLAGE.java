@@ -183,7 +183,7 @@ public void fermetureFenetreFille()
 {
 super.fermetureFenetreFille();
 // Clears the last-error context before this handler runs, as the other event handlers do.
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 try
 	{
 // Runs only when the closed child window's name equals this encoded name; any other child window
@@ -275,7 +275,7 @@ public boolean isMaximisee()
 public void init()
 {
 super.init();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 try
 	{
 // The project instance is fetched before its static connected-user field is read.
@@ -380,7 +380,7 @@ class GWDBTN_Suivant extends WDBouton
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try {
 // An empty field shows a toast and puts focus back on the field, so no comparison is made against
 // the stored password.
@@ -714,7 +714,7 @@ class GWDBTN_Annuler extends WDBouton
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try {
 // The title is set before the dialog opens, since titreSuivant applies to the next dialog shown.
 WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("C460507C2AE8ADDE3A549A9FD3E9A2702807668ACDC91208A4A843F7134FB28F"),WDContexte.compact("A6E75A469C72D25DA1B292B9F7C0532C809CF5738255AA592CA552CFE5B290EC")));
@@ -811,7 +811,7 @@ class GWDBTN_Lien extends WDBouton
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try {
 // // déclenche le clic du bouton Annuler
 
@@ -894,7 +894,7 @@ class GWDBTN_CLAVIER2 extends WDBouton
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 WDProcedureInterne pWD_fOnFerme=new WDProcedureInterne()
 		{
 			// Déclaration de la propriété : [Nom]
@@ -1032,7 +1032,7 @@ class GWDBTN_AUTH extends WDBouton
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-Gestionnaire_Exception.setCtxDerniereErreurWL(0,null,0,null);
+ErrorHandlingSetup.configureErrorHandling(0,null,0,null);
 		try {
 // // vérification biométrique, puis appel de FEN_VERROUILLAGE.Authentification
 

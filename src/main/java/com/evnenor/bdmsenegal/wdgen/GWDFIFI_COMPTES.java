@@ -37,7 +37,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.m0_2;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.pcsoft.wdjava.ui.style.shadow.WDShadowFactory;
@@ -421,7 +420,7 @@ public class GWDFIFI_COMPTES
         }
         // The masked placeholder is shown exactly when the balance is hidden
         GWDFIFI_COMPTES accountsFrame = GWDFIFI_COMPTES.this;
-        m0_2 maskLabel = accountsFrame.mWD_LIB_X;
+        WDObjet maskLabel = accountsFrame.mWD_LIB_X;
         EWDPropriete visibleProperty = EWDPropriete.PROP_VISIBLE;
         maskLabel.setProp(visibleProperty, !accountsFrame.mWD_LIB_DISPO.getProp(visibleProperty).getBoolean());
       }

@@ -113,7 +113,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 								}
 								WDAPIToast.toastAffiche( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("94DD616593AFFAFF65D4CACC04B533F6DCA6AE97DB7A18AD1666ACFDBEDFC92072EA90FFC84AAF81633672717E0496BA5E61EB96BBA092FEB43C601C462A6C76"),WDContexte.compact("1E690D6F457494828CD70A7C77040C1F370E6DBF41257A65A87BFBD1CEEE5E97D0E9B03D8B9B4A72A9552569462939E2455816E57AD7175C306AE796B7ED032F"))));
 								// actualisation de l'affichage
-								WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getReloadWindow().mWD_BTN_RELOAD, 18);
+								WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getFenCompteBeneficiaire().mWD_BTN_RELOAD, 18);
 							}
 							catch (WDErreurNonFatale | WDException e)
 							{
@@ -1753,7 +1753,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 		
 		// r_date receives the date prefix and formatted date, which is then copied into the date
 		// label.
-		WDChaine r_date = LocalVariableFactory.createChaine(0, null, 0, null);
+		WDChaine r_date = ErrorHandlingWithResult.configureErrorHandlingAndGetString(0, null, 0, null);
 		WDChaine vWD_libelle_statut = new WDChaineU();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		
@@ -2114,7 +2114,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 									}
 									// message de confirmation
 									WDAPIToast.toastAffiche( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("793A5C35224305A331D610A812EBA2FDDE01616AD3C33E613619FEB008B338C6BCC30FE70BCF8957B3E577E57C3758D026EE049F735C31BDA117E88346CD344B"),WDContexte.compact("1A868100E719709BE46B01205E18226DFA48EE055BBB1B818E3FD90E2F69B7CDC78ABBC686A60F09B04D07DBEDDA6CB14A6C504557A943F9221870DEE8BD5858"))));
-									WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getReloadWindow().mWD_BTN_RELOAD, 18);
+									WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getFenCompteBeneficiaire().mWD_BTN_RELOAD, 18);
 								}
 								catch (WDErreurNonFatale | WDException e)
 								{
@@ -2262,7 +2262,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 									}
 									// message de confirmation
 									WDAPIToast.toastAffiche( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("9EDA51B74D08940682DAACC45F64F345CB3BD49D6368A90D1B43F652A0ACC8C0A34D3233C216ACC1A237A2831D607A6C5B3861157401BF6F9284656C85F0EA22"),WDContexte.compact("9E971D87F6CF1406E480D46989BF3B087037825001B977CA69EED6779C5C2A9DBF621D18A0EBDBD14BCCDC6AAA18C4A86E85176869FA71F1CB69598BF5D7C910"))));
-									WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getReloadWindow().mWD_BTN_RELOAD, 18);
+									WDAPIVM_Commun.executeTraitement(GWDPBDMCONNECT.getInstance().getFenCompteBeneficiaire().mWD_BTN_RELOAD, 18);
 								}
 								catch (WDErreurNonFatale | WDException e)
 								{

@@ -287,7 +287,7 @@ public class GWDFIFI_Signature
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override
@@ -299,7 +299,7 @@ public class GWDFIFI_Signature
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPBDMCONNECT.n1();
+		return GWDPBDMCONNECT.getInstance();
 	}
 
 	@Override

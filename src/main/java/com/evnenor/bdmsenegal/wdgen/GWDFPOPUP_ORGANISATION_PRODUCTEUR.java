@@ -892,7 +892,7 @@ public class GWDFPOPUP_ORGANISATION_PRODUCTEUR extends WDFenetre
 				}
 				else
 				{
-					vWD_codeiso.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(new fr.pcsoft.wdjava.core.types.WDChaineU(com.evnenor.bdmsenegal.wdgen.GWDCPCOL_SIM.getDeviceIdentifier())));
+					vWD_codeiso.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(new fr.pcsoft.wdjava.core.types.WDChaineU(com.evnenor.bdmsenegal.wdgen.GWDCPCOL_SIM.fWD_codePays())));
 				}
 				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = null;
 				try
@@ -937,14 +937,14 @@ public class GWDFPOPUP_ORGANISATION_PRODUCTEUR extends WDFenetre
 			{
 				WDObjet retour_fonction = null;
 				erreur.catch_GEN();
-				retour_fonction = (WDObjet) ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+				retour_fonction = (WDObjet) erreur.getValeurRetour();
 				return retour_fonction;
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDException erreur)
 			{
 				WDObjet retour_fonction = null;
 				erreur.catch_GEN();
-				retour_fonction = (WDObjet) ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+				retour_fonction = (WDObjet) erreur.getValeurRetour();
 				return retour_fonction;
 			}
 			finally

@@ -52,13 +52,13 @@ public class GWDRREQ_AVIS extends WDDescRequeteWDR
 				"_num_op", "_num_op", "_avis_operation" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_avis_operation", select, rub, "_Type_avis" );
-		RubriqueFiller.fillRubrique( rub, "_Type_avis", "_avis_operation", "_avis_operation" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_Type_avis", "_avis_operation", "_avis_operation" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_i", "_i", "_avis_operation" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_avis_operation", select, rub, "_libelle" );
-		RubriqueFiller.fillRubrique( rub, "_libelle", "_avis_operation", "_avis_operation" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_libelle", "_avis_operation", "_avis_operation" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_date_val_op", "_date_val_op", "_avis_operation" );
@@ -66,7 +66,7 @@ public class GWDRREQ_AVIS extends WDDescRequeteWDR
 		rub =
 			RubriqueLinker.linkRubriqueToSelect( rub, "_avis_operation", select, rub,
 				"_i_compte" );
-		RubriqueFiller.fillRubrique( rub, "_i_compte", "_avis_operation", "_avis_operation" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_i_compte", "_avis_operation", "_avis_operation" );
 
 		select.ajouterElement( rub );
 

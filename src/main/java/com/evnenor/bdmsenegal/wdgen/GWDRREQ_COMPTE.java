@@ -49,55 +49,55 @@ public class GWDRREQ_COMPTE extends WDDescRequeteWDR
 			RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_i", "_i", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_solde_dispo" );
-		RubriqueFiller.fillRubrique( rub, "_solde_dispo", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_solde_dispo", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_solde_veille", "_solde_veille", "_comptes" );
 
 		rub =
 			RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_solde_indicatif" );
-		RubriqueFiller.fillRubrique( rub, "_solde_indicatif", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_solde_indicatif", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_dateExtraction",
 			"_dateExtraction", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_alias" );
-		RubriqueFiller.fillRubrique( rub, "_alias", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_alias", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_racine", "_racine", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_exploitant" );
-		RubriqueFiller.fillRubrique( rub, "_exploitant", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_exploitant", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_rubrique_comptable", "_rubrique_comptable", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_contact" );
-		RubriqueFiller.fillRubrique( rub, "_contact", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_contact", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_code_agence",
 			"_code_agence", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_devise" );
-		RubriqueFiller.fillRubrique( rub, "_devise", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_devise", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_Cle_Rib", "_Cle_Rib", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_code_dci" );
-		RubriqueFiller.fillRubrique( rub, "_code_dci", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_code_dci", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_nom", "_nom", "_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_Type_compte" );
-		RubriqueFiller.fillRubrique( rub, "_Type_compte", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_Type_compte", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_sys_rib", "_sys_rib",
 			"_comptes" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_comptes", select, rub, "_decouvert" );
-		RubriqueFiller.fillRubrique( rub, "_decouvert", "_comptes", "_comptes" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_decouvert", "_comptes", "_comptes" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub, "_agence", "_agence",
 			"_comptes" );

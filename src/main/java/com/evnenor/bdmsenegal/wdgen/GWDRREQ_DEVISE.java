@@ -50,19 +50,19 @@ public class GWDRREQ_DEVISE extends WDDescRequeteWDR
 				"_libelle", "_libelle", "_devise" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_devise", select, rub, "_date" );
-		RubriqueFiller.fillRubrique( rub, "_date", "_devise", "_devise" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_date", "_devise", "_devise" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_cout", "_cout", "_devise" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_devise", select, rub, "_tachat" );
-		RubriqueFiller.fillRubrique( rub, "_tachat", "_devise", "_devise" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_tachat", "_devise", "_devise" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_tvente", "_tvente", "_devise" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_devise", select, rub, "_date_maj" );
-		RubriqueFiller.fillRubrique( rub, "_date_maj", "_devise", "_devise" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_date_maj", "_devise", "_devise" );
 
 		// _date_maj is the eighth and last column. Adding it here completes the SELECT before the
 		// FROM clause is built.

@@ -51,25 +51,25 @@ public class GWDRREQ_FILS extends WDDescRequeteWDR
 				"_Type", "_Type", "_fils" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_fils", select, rub, "_Date" );
-		RubriqueFiller.fillRubrique( rub, "_Date", "_fils", "_fils" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_Date", "_fils", "_fils" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_statut", "_statut", "_fils" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_fils", select, rub, "_sujet" );
-		RubriqueFiller.fillRubrique( rub, "_sujet", "_fils", "_fils" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_sujet", "_fils", "_fils" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_message", "_message", "_fils" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_fils", select, rub, "_destinataire" );
-		RubriqueFiller.fillRubrique( rub, "_destinataire", "_fils", "_fils" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_destinataire", "_fils", "_fils" );
 
 		rub = RubriqueFactory.addRubriqueAndCreateNext( select, rub,
 			"_sens", "_sens", "_fils" );
 
 		rub = RubriqueLinker.linkRubriqueToSelect( rub, "_fils", select, rub, "_parent" );
-		RubriqueFiller.fillRubrique( rub, "_parent", "_fils", "_fils" );
+		RubriqueAliasSetter.setRubriqueNames( rub, "_parent", "_fils", "_fils" );
 
 		select.ajouterElement( rub );
 
