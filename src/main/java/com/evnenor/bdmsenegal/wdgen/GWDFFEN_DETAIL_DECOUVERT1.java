@@ -1,0 +1,47 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_DETAIL_DECOUVERT1 extends WDFenetre {
+	public String getNomGabarit() {
+		return "210 MATERIAL DESIGN GREEN#WM";
+	}
+
+	public static class WDActiviteFenetre extends WDActivite {
+		protected WDFenetre getFenetre() {
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_DETAIL_DECOUVERT1;
+		}
+	}
+
+	protected void creerChamps() {
+	}
+
+	public void declarerGlobale(WDObjet[] gbl) {
+		super.declarerGlobale(gbl, 0, 0);
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public WDProjet getProjet() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public void initialiserObjet() {
+		super.setNom("FEN_DETAIL_DECOUVERT1");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 569);
+		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,190 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+public class GWDFFEN_OTP extends WDFenetre {
+	class GWDSC_CORPS extends WDSuperChamp {
+		class GWDDISP_OTP_SMS extends WDChampDisposition {
+			class GWDSAI_1 extends WDChampSaisieSimple {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+					super.setNom("SAI_1");
+					super.setPositionInitiale(14, 0);
+					super.setTailleInitiale(56, 48);
+					super.setVisibleInitial(true);
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDSAI_2 extends WDChampSaisieSimple {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+					super.setNom("SAI_2");
+					super.setPositionInitiale(78, 0);
+					super.setTailleInitiale(56, 48);
+					super.setVisibleInitial(true);
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDSAI_3 extends WDChampSaisieSimple {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+					super.setNom("SAI_3");
+					super.setPositionInitiale(142, 0);
+					super.setTailleInitiale(56, 48);
+					super.setVisibleInitial(true);
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDSAI_4 extends WDChampSaisieSimple {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+					super.setNom("SAI_4");
+					super.setPositionInitiale(206, 0);
+					super.setTailleInitiale(56, 48);
+					super.setVisibleInitial(true);
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDSAI_5 extends WDChampSaisieSimple {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+					super.setNom("SAI_5");
+					super.setPositionInitiale(270, 0);
+					super.setTailleInitiale(56, 48);
+					super.setVisibleInitial(true);
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDDISP_OTP_SMS_Cell1 extends WDCellule {
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					super.setTailleInitiale(340, 48);
+					super.setVisibleInitial(true);
+					initialiserSousObjets();
+					super.terminerInitialisation();
+				}
+
+				public void initialiserSousObjets() {
+					super.initialiserSousObjets();
+					mWD_SAI_1.initialiserObjet();
+					super.ajouterChamp(mWD_SAI_1);
+					mWD_SAI_2.initialiserObjet();
+					super.ajouterChamp(mWD_SAI_2);
+					mWD_SAI_3.initialiserObjet();
+					super.ajouterChamp(mWD_SAI_3);
+					mWD_SAI_4.initialiserObjet();
+					super.ajouterChamp(mWD_SAI_4);
+					mWD_SAI_5.initialiserObjet();
+					super.ajouterChamp(mWD_SAI_5);
+				}
+			}
+
+			public GWDSAI_1 mWD_SAI_1 = new GWDSAI_1();
+			public GWDSAI_2 mWD_SAI_2 = new GWDSAI_2();
+			public GWDSAI_3 mWD_SAI_3 = new GWDSAI_3();
+			public GWDSAI_4 mWD_SAI_4 = new GWDSAI_4();
+			public GWDSAI_5 mWD_SAI_5 = new GWDSAI_5();
+			public GWDDISP_OTP_SMS_Cell1 mWD_DISP_OTP_SMS_Cell1 = new GWDDISP_OTP_SMS_Cell1();
+
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+				super.setNom("DISP_OTP_SMS");
+				super.setPositionInitiale(0, 0);
+				super.setTailleInitiale(340, 48);
+				super.setVisibleInitial(true);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_DISP_OTP_SMS_Cell1.initialiserObjet();
+				super.ajouterCellule(mWD_DISP_OTP_SMS_Cell1);
+			}
+		}
+
+		public GWDDISP_OTP_SMS mWD_DISP_OTP_SMS = new GWDDISP_OTP_SMS();
+
+		public void declarerGlobale() {
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+			super.setNom("SC_CORPS");
+			super.setPositionInitiale(10, 20);
+			super.setTailleInitiale(340, 48);
+			super.setVisibleInitial(true);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_DISP_OTP_SMS.initialiserObjet();
+			super.ajouter("DISP_OTP_SMS", mWD_DISP_OTP_SMS);
+		}
+	}
+
+	public GWDSC_CORPS mWD_SC_CORPS;
+
+	public String getNomGabarit() {
+		return "210 MATERIAL DESIGN GREEN#WM";
+	}
+
+	public static class WDActiviteFenetre extends WDActivite {
+		protected WDFenetre getFenetre() {
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_OTP;
+		}
+	}
+
+	protected void creerChamps() {
+		mWD_SC_CORPS = new GWDSC_CORPS();
+	}
+
+	public void declarerGlobale(WDObjet[] gbl) {
+		super.declarerGlobale(gbl, 3, 5);
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public WDProjet getProjet() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public void initialiserObjet() {
+		super.setNom("FEN_OTP");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 569);
+		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		mWD_SC_CORPS.initialiserObjet();
+		super.ajouter("SC_CORPS", mWD_SC_CORPS);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,70 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
+
+/**
+ * First window of the app: shows the public home FI_PRINCIPALE.
+ */
+public class GWDFFEN_PUBLIC extends WDFenetre {
+	class GWDCFI_PRINCIPALE extends WDChampFenetreInterneFichier {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PUBLIC.this.getWDFenetreThis());
+			super.setNom("CFI_PRINCIPALE");
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(360, 569);
+			super.setVisibleInitial(true);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			super.setFenetreInterne("FI_PRINCIPALE");
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDCFI_PRINCIPALE mWD_CFI_PRINCIPALE;
+
+	public String getNomGabarit() {
+		return "210 MATERIAL DESIGN GREEN#WM";
+	}
+
+	public static class WDActiviteFenetre extends WDActivite {
+		protected WDFenetre getFenetre() {
+			return GWDPBDMCONNECT.getInstance().mWD_FEN_PUBLIC;
+		}
+	}
+
+	protected void creerChamps() {
+		mWD_CFI_PRINCIPALE = new GWDCFI_PRINCIPALE();
+	}
+
+	public void declarerGlobale(WDObjet[] gbl) {
+		super.declarerGlobale(gbl, 0, 0);
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public WDProjet getProjet() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public void initialiserObjet() {
+		super.setNom("FEN_PUBLIC");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 569);
+		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		mWD_CFI_PRINCIPALE.initialiserObjet();
+		super.ajouter("CFI_PRINCIPALE", mWD_CFI_PRINCIPALE);
+		super.terminerInitialisation();
+	}
+}

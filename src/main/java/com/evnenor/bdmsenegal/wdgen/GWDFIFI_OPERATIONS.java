@@ -1,0 +1,29 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class GWDFIFI_OPERATIONS extends WDFenetreInterne {
+	protected void creerChamps() {
+	}
+
+	public void declarerGlobale(WDObjet[] gbl) {
+		super.declarerGlobale(gbl, 0, 0);
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public WDProjet getProjet() {
+		return GWDPBDMCONNECT.getInstance();
+	}
+
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setNom("FI_OPERATIONS");
+		super.terminerInitialisation();
+	}
+}
