@@ -2361,6 +2361,10 @@ public class GWDPBDMCONNECT extends WDProjet{
 		return "BDM-ECONNECT";
 	}
 	@Override
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre() {
+		return mWD_FEN_PUBLIC;
+	}
+	@Override
 	public int getInfoPlateforme(final EWDInfoPlateforme pInfo) {
 		switch(pInfo) {
 			case DPI_ECRAN: {
