@@ -24,7 +24,7 @@ public class WDCollProcAndroid extends WDCollProc {
 
     public static void setActiviteEnCours(Activity a) {
         activite = new WeakReference<>(a);
-        if (a != null && contexte == null) contexte = a.getApplicationContext();
+        if (a != null) contexte = a.getApplicationContext();
     }
 
     public static Activity getActiviteEnCours() { return activite.get(); }

@@ -10,11 +10,18 @@ public class WDProcExecutorThread {
 
     public static WDProcExecutorThread getInstance() { return INSTANCE; }
 
-    /** Runs fWD_<nom>_autoWX of the calling class with these parameters in a new thread, at once. */
+    /** Runs fWD_<nom>_autoWX of the calling class with these parameters in a new thread, after <code>delai</code> ms. */
     public void j(String nom, int mode, long delai, int options, int repetition, Object... parametres) {
         Class<?> appelant = WDCollProc.classeAppelante();
         WDObjet[] p = new WDObjet[parametres == null ? 0 : parametres.length];
         for (int i = 0; i < p.length; i++) p[i] = WDCollProc.versWDObjet(parametres[i]);
-        WDAPIThread.lancer(() -> WDCollProc.appelerProcedureAutomatique(nom, appelant, p));
+        WDAPIThread.lancer(() -> {
+            try {
+                Thread.sleep(delai);
+            } catch (InterruptedException e) {
+                return;
+            }
+            WDCollProc.appelerProcedureAutomatique(nom, appelant, p);
+        });
     }
 }
