@@ -1,0 +1,57 @@
+// Stand-in for the app's absent 4GL runtime: the activity that shows one window.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Each window class has a nested WDActiviteFenetre subclass whose getFenetre gives the window it shows. */
+public class WDActivite extends Activity {
+    private WDFenetre fenetre;
+
+    /** The window this activity shows (the generated subclass returns the project's window object). */
+    protected WDFenetre getFenetre() { return null; }
+
+    @Override
+    protected void onCreate(Bundle etat) {
+        super.onCreate(etat);
+        WDCollProcAndroid.setActiviteEnCours(this);
+        fenetre = getFenetre();
+        if (fenetre == null || fenetre.isOuverte() && fenetre.getActivite() != null && !fenetre.getActivite().isFinishing()) {
+            fenetre = null;
+            finish();
+            return;
+        }
+        fenetre.afficher(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (fenetre != null) fenetre.activer(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fenetre != null && fenetre.getActivite() == this) fenetre.toucheRetour();
+        else super.onBackPressed();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        if (fenetre != null) fenetre.onConfigurationChanged(this, configuration);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fenetre != null && isFinishing()) fenetre.activiteTerminee(this);
+        super.onDestroy();
+    }
+
+    /** The window shown, null once this activity gave up. */
+    public WDFenetre getFenetreAffichee() { return fenetre; }
+}
