@@ -4,9 +4,13 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 /** Each window class has a nested WDActiviteFenetre subclass whose getFenetre gives the window it shows. */
 public class WDActivite extends Activity {
@@ -38,6 +42,25 @@ public class WDActivite extends Activity {
     public void onBackPressed() {
         if (fenetre != null && fenetre.getActivite() == this) fenetre.toucheRetour();
         else super.onBackPressed();
+    }
+
+    /** The window's main menu is the activity's options menu. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (fenetre != null) {
+            for (WDObjet m : fenetre.getMenus()) if (m instanceof WDMenuPrincipal) ((WDMenuPrincipal) m).remplirMenu(menu);
+        }
+        return menu.size() > 0;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (fenetre != null) {
+            for (WDObjet m : fenetre.getMenus()) {
+                if (m instanceof WDMenuPrincipal && ((WDMenuPrincipal) m).selectionnerOption(item.getItemId())) return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
