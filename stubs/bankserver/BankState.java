@@ -18,7 +18,8 @@ import java.util.Set;
 /**
  * The whole data file stays as one live JSON tree ({@link #data}); every top-level list
  * (customers, accounts, beneficiaries, vouchers, requests, messages, notifications, ...) is read
- * and changed in place through {@link #list}. Sessions and issued app tokens are kept beside it.
+ * and changed in place through {@link #list}. Sessions (opened by a login), login failures and locks, and
+ * issued app tokens are kept beside it.
  */
 public final class BankState {
     public final Map<String, Object> data;
@@ -26,6 +27,10 @@ public final class BankState {
     public final Map<String, String> sessions = new HashMap<>();
     /** App tokens issued by the credential call. */
     public final Set<String> tokens = new HashSet<>();
+    /** Failed logins in a row, by login. */
+    public final Map<String, Integer> failures = new HashMap<>();
+    /** Locked logins: end of the lock, in epoch seconds. */
+    public final Map<String, Long> lockedUntil = new HashMap<>();
     /** e-box hashes whose session was ended. */
     public final Set<String> closedEbox = new HashSet<>();
 
@@ -35,8 +40,6 @@ public final class BankState {
     @SuppressWarnings("unchecked")
     BankState(Path dataFile) throws IOException {
         data = (Map<String, Object>) Json.parse(Files.readString(dataFile, StandardCharsets.UTF_8));
-        for (Map<String, Object> customer : list("customers"))
-            for (Object session : listOf(customer.get("sessions"))) sessions.put(str(session), str(customer.get("login")));
     }
 
     /** The named top-level list, created empty when the data file has none. */

@@ -24,9 +24,11 @@ import java.util.Map;
 public class WDJSON extends WDVariant {
     public WDJSON() { }
 
+    /** A text is parsed; a JSON or variant value (a JSON member holding a text too) is copied. */
     @Override public void setValeur(WDObjet v) {
+        WDObjet source = v instanceof WDAbstractInstance ? ((WDAbstractInstance) v).getObjet() : v;
         WDObjet e = v == null ? WDObjet.NULL : v.getValeurEffective();
-        if (e instanceof WDVariant || e.isNull() || e.getCategorie() != CAT_CHAINE) { super.setValeur(v); return; }
+        if (source instanceof WDVariant || e instanceof WDVariant || e.isNull() || e.getCategorie() != CAT_CHAINE) { super.setValeur(v); return; }
         String s = e.getString().trim();
         if (s.isEmpty()) { reinitialiser(); return; }
         WDVariant r = lire(s);

@@ -4,7 +4,11 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 public class WDDateHeure extends WDObjet {
+    private static final DateTimeFormatter SECONDES = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private String valeur = "";
 
     public WDDateHeure() { }
@@ -41,5 +45,13 @@ public class WDDateHeure extends WDObjet {
             case PROP_PARTIEHEURE: valeur = lire(d + (v.getString().replaceAll("[^0-9]", "") + "00000000").substring(0, 8)); break;
             default: super.setProp(p, v);
         }
+    }
+
+    /** date-time + duration gives a date-time; anything else concatenates. */
+    @Override protected WDObjet plusSpecial(WDObjet b) {
+        if (valeur.isEmpty() || b.getCategorie() != CAT_DUREE) return new WDChaineU(valeur + b.getString());
+        LocalDateTime t = LocalDateTime.parse(valeur.substring(0, 14), SECONDES)
+                .plusNanos(Long.parseLong(valeur.substring(14)) * 10_000_000L).plusNanos(b.getLong() * 1_000_000L);
+        return new WDDateHeure(t.format(SECONDES) + String.format("%02d", t.getNano() / 10_000_000));
     }
 }

@@ -1,13 +1,131 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
+import fr.pcsoft.wdjava.api.WDAPITel;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
+/**
+ * The bank's contacts (global ContactBanque, "number;;number;;e-mail" from the server parameters): a
+ * button calls the first number, another writes to the e-mail address.
+ */
 public class GWDFFEN_CONTACT extends WDFenetre {
+	class GWDLIB_CONTACTS extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
+			super.setNom("LIB_CONTACTS");
+			super.setPositionInitiale(26, 40);
+			super.setTailleInitiale(308, 150);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_APPELER extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				WDAPITel.telDialerAffiche(vWD_sTelephone.getString());
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
+			super.setNom("BTN_APPELER");
+			super.setLibelle(WDChaineMultilangue.getString("APPELER", "CALL"));
+			super.setPositionInitiale(26, 210);
+			super.setTailleInitiale(308, 53);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_EMAIL extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				WDAPIDiversSTD_Commun.lanceAppliAssociee("mailto:" + vWD_sEmail.getString());
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
+			super.setNom("BTN_EMAIL");
+			super.setLibelle(WDChaineMultilangue.getString("ECRIRE UN E-MAIL", "WRITE AN E-MAIL"));
+			super.setPositionInitiale(26, 279);
+			super.setTailleInitiale(308, 53);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDLIB_CONTACTS mWD_LIB_CONTACTS;
+	public GWDBTN_APPELER mWD_BTN_APPELER;
+	public GWDBTN_EMAIL mWD_BTN_EMAIL;
+	public WDChaineU vWD_sTelephone = new WDChaineU();
+	public WDChaineU vWD_sEmail = new WDChaineU();
+
+	/** Lists the numbers and the e-mail address; without the server parameters, says so. */
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			WDObjet vWD_contacts = GWDPBDMCONNECT.vWD_ContactBanque.opPlus("");
+			StringBuilder vWD_texte = new StringBuilder();
+			vWD_sTelephone.setValeur("");
+			vWD_sEmail.setValeur("");
+			for (int i = 1; WDAPIChaine.extraitChaine(vWD_contacts, i, new WDChaineU(";;")).opDiff(""); i++) {
+				WDObjet vWD_contact = WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_contacts, i, new WDChaineU(";;")));
+				if (WDAPIChaine.contient(vWD_contact, new WDChaineU("@")).getBoolean()) {
+					vWD_sEmail.setValeur(vWD_contact);
+					vWD_texte.append(WDChaineMultilangue.getString("E-mail : ", "E-mail: ")).append(vWD_contact.getString()).append('\n');
+				} else {
+					if (vWD_sTelephone.opEgal("", 0)) vWD_sTelephone.setValeur(vWD_contact);
+					vWD_texte.append(WDChaineMultilangue.getString("Téléphone : ", "Phone: ")).append(vWD_contact.getString()).append('\n');
+				}
+			}
+			if (vWD_texte.length() == 0) {
+				mWD_LIB_CONTACTS.setLibelle(WDChaineMultilangue.getString("Les coordonnées de la banque ne sont pas encore disponibles. Vérifiez votre connexion puis réessayez.",
+						"The bank's contact details are not available yet. Check your connection and try again."));
+			} else {
+				mWD_LIB_CONTACTS.setLibelle(vWD_texte.toString().trim());
+			}
+			mWD_BTN_APPELER.setVisible(vWD_sTelephone.opDiff(""));
+			mWD_BTN_EMAIL.setVisible(vWD_sEmail.opDiff(""));
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
+	}
+
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN GREEN#WM";
 	}
@@ -19,6 +137,9 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 	}
 
 	protected void creerChamps() {
+		mWD_LIB_CONTACTS = new GWDLIB_CONTACTS();
+		mWD_BTN_APPELER = new GWDBTN_APPELER();
+		mWD_BTN_EMAIL = new GWDBTN_EMAIL();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -38,10 +159,16 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Nous contacter", "Contact us"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		mWD_LIB_CONTACTS.initialiserObjet();
+		super.ajouter("LIB_CONTACTS", mWD_LIB_CONTACTS);
+		mWD_BTN_APPELER.initialiserObjet();
+		super.ajouter("BTN_APPELER", mWD_BTN_APPELER);
+		mWD_BTN_EMAIL.initialiserObjet();
+		super.ajouter("BTN_EMAIL", mWD_BTN_EMAIL);
 		super.terminerInitialisation();
 	}
 }

@@ -1,13 +1,170 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
+/**
+ * Login window: login, password, connection through COL_UTILS.authenticate_Request; the reply is the
+ * global gtabResultat, and a good login opens FEN_MENU.
+ */
 public class GWDFFEN_LOGIN extends WDFenetre {
+	class GWDSAI_LOGIN extends WDChampSaisieSimple {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
+			super.setNom("SAI_LOGIN");
+			super.setLibelle(WDChaineMultilangue.getString("Identifiant", "Login"));
+			super.setIndication(WDChaineMultilangue.getString("Identifiant", "Login"));
+			super.setPositionInitiale(26, 120);
+			super.setTailleInitiale(308, 48);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_MDP extends WDChampSaisieSimple {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
+			super.setNom("SAI_MDP");
+			super.setLibelle(WDChaineMultilangue.getString("Mot de passe", "Password"));
+			super.setIndication(WDChaineMultilangue.getString("Mot de passe", "Password"));
+			super.setMotDePasse(true);
+			super.setPositionInitiale(26, 184);
+			super.setTailleInitiale(308, 48);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_CONNEXION extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				if (mWD_SAI_LOGIN.opEgal("", 0) || mWD_SAI_MDP.opEgal("", 0)) {
+					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir votre identifiant et votre mot de passe", "Please enter your login and password")));
+					return;
+				}
+				fWD_connexion();
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
+			super.setNom("BTN_CONNEXION");
+			super.setLibelle(WDChaineMultilangue.getString("SE CONNECTER", "LOG IN"));
+			super.setPositionInitiale(26, 260);
+			super.setTailleInitiale(308, 53);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDSAI_LOGIN mWD_SAI_LOGIN;
+	public GWDSAI_MDP mWD_SAI_MDP;
+	public GWDBTN_CONNEXION mWD_BTN_CONNEXION;
+
+	/**
+	 * Sends the credentials; call_connexion reads the reply: status 1 logs in, 4 stores the end of the
+	 * login lock under the key trtInitProjet reads and ends the program, 3 is an info, any other a toast.
+	 */
+	public void fWD_connexion() {
+		initExecProcLocale("connexion");
+		try {
+			WDProcedureInterne call_connexion = new WDProcedureInterne() {
+				public void executer_void(WDObjet... p) {
+					verifNbParametres(p.length, 2);
+					fWD_call_connexion(p[0], p[1]);
+				}
+
+				public void fWD_call_connexion(WDObjet p_ok, WDObjet p_json) {
+					initExecProcInterne();
+					try {
+						if (p_ok.opEgal(false, 0)) {
+							return;
+						}
+						GWDPBDMCONNECT.getInstance().vWD_gtabResultat.setValeur(WDAPIVariant.jsonVersVariant(p_json));
+						WDObjet vWD_reponse = GWDPBDMCONNECT.getInstance().vWD_gtabResultat;
+						if (vWD_reponse.get("_status").opEgal(1, 0)) {
+							GWDCPCOL_DEAMONS.fWD_majIinfoUser(vWD_reponse.get("_description"), mWD_SAI_LOGIN.getValeur(), mWD_SAI_MDP.getValeur());
+							GWDCSTUserConnect vWD_connecte = GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class);
+							vWD_connecte.mWD_idsession.setValeur(vWD_reponse.get("_idsession"));
+							vWD_connecte.mWD_sType.setValeur(vWD_reponse.get("_type"));
+							vWD_connecte.mWD_type_client.setValeur(vWD_reponse.get("_type_client"));
+							vWD_connecte.mWD_sFacturier.setValeur(vWD_reponse.get("_facturier"));
+							vWD_connecte.mWD_sIdParent.setValeur(vWD_reponse.get("_id_parent"));
+							vWD_connecte.mWD_sNameUser.setValeur(vWD_reponse.get("_name_user"));
+							vWD_connecte.mWD_sEmail.setValeur(vWD_reponse.get("_email"));
+							vWD_connecte.mWD_bFinger.setValeur(vWD_reponse.get("_finger").getBoolean());
+							WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_MENU);
+							WDAPIFenetre_Commun.ferme(GWDFFEN_LOGIN.this);
+						} else if (vWD_reponse.get("_status").opEgal(4, 0)) {
+							WDDuree vWD_attente = new WDDuree();
+							vWD_attente.setValeur(vWD_reponse.get("_description").getLong() * 1000);
+							WDAPIPersist.sauveParametre(WDContexte.compact("EA23651D085D84C5801A378E8B75379AD9984DF3E4EE81AA83C9A55BCDDE5C8E"),
+									WDAPIDate_Commun.dateHeureSys().opPlus(vWD_attente).getString());
+							GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_lib_err"));
+							WDAPIVM_Commun.finProgramme();
+						} else if (vWD_reponse.get("_status").opEgal(3, 0)) {
+							GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_lib_err"));
+						} else {
+							WDAPIToast.toastAffiche(vWD_reponse.get("_lib_err").getString(), 0, 2, 1);
+						}
+					} catch (WDErreurNonFatale | WDException erreur) {
+						erreur.catch_GEN();
+					} finally {
+						finExecProcInterne();
+					}
+				}
+
+				public String getNom() {
+					return "call_connexion";
+				}
+			};
+			WDAppelContexte.getContexte().declarerProcedureInterne(call_connexion);
+			WDInstance vWD_requete = new WDInstance(new WDJSON());
+			vWD_requete.get("login").setValeur(WDAPIChaine.sansEspace(mWD_SAI_LOGIN));
+			vWD_requete.get("mdp").setValeur(mWD_SAI_MDP.getValeur());
+			GWDCPCOL_UTILS.fWD_authenticate_Request(new WDProcedure(call_connexion), new WDChaineU("login"), vWD_requete);
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN GREEN#WM";
 	}
@@ -19,6 +176,9 @@ public class GWDFFEN_LOGIN extends WDFenetre {
 	}
 
 	protected void creerChamps() {
+		mWD_SAI_LOGIN = new GWDSAI_LOGIN();
+		mWD_SAI_MDP = new GWDSAI_MDP();
+		mWD_BTN_CONNEXION = new GWDBTN_CONNEXION();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -38,10 +198,16 @@ public class GWDFFEN_LOGIN extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Connexion", "Log in"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		mWD_SAI_LOGIN.initialiserObjet();
+		super.ajouter("SAI_LOGIN", mWD_SAI_LOGIN);
+		mWD_SAI_MDP.initialiserObjet();
+		super.ajouter("SAI_MDP", mWD_SAI_MDP);
+		mWD_BTN_CONNEXION.initialiserObjet();
+		super.ajouter("BTN_CONNEXION", mWD_BTN_CONNEXION);
 		super.terminerInitialisation();
 	}
 }

@@ -1,16 +1,27 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
+/**
+ * One-time code: five one-digit fields; VALIDER returns the five digits to the opener, ANNULER and the Back
+ * key return "". Parameters as the callers pass them: login, two texts, and at times two integers.
+ */
 public class GWDFFEN_OTP extends WDFenetre {
 	class GWDSC_CORPS extends WDSuperChamp {
 		class GWDDISP_OTP_SMS extends WDChampDisposition {
@@ -19,6 +30,7 @@ public class GWDFFEN_OTP extends WDFenetre {
 					super.initialiserObjet();
 					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
 					super.setNom("SAI_1");
+					super.setTaille(1);
 					super.setPositionInitiale(14, 0);
 					super.setTailleInitiale(56, 48);
 					super.setVisibleInitial(true);
@@ -31,6 +43,7 @@ public class GWDFFEN_OTP extends WDFenetre {
 					super.initialiserObjet();
 					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
 					super.setNom("SAI_2");
+					super.setTaille(1);
 					super.setPositionInitiale(78, 0);
 					super.setTailleInitiale(56, 48);
 					super.setVisibleInitial(true);
@@ -43,6 +56,7 @@ public class GWDFFEN_OTP extends WDFenetre {
 					super.initialiserObjet();
 					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
 					super.setNom("SAI_3");
+					super.setTaille(1);
 					super.setPositionInitiale(142, 0);
 					super.setTailleInitiale(56, 48);
 					super.setVisibleInitial(true);
@@ -55,6 +69,7 @@ public class GWDFFEN_OTP extends WDFenetre {
 					super.initialiserObjet();
 					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
 					super.setNom("SAI_4");
+					super.setTaille(1);
 					super.setPositionInitiale(206, 0);
 					super.setTailleInitiale(56, 48);
 					super.setVisibleInitial(true);
@@ -67,6 +82,7 @@ public class GWDFFEN_OTP extends WDFenetre {
 					super.initialiserObjet();
 					super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
 					super.setNom("SAI_5");
+					super.setTaille(1);
 					super.setPositionInitiale(270, 0);
 					super.setTailleInitiale(56, 48);
 					super.setVisibleInitial(true);
@@ -146,7 +162,90 @@ public class GWDFFEN_OTP extends WDFenetre {
 		}
 	}
 
+	class GWDBTN_VALIDER extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		/** The five digits, returned to the opener; an incomplete code is refused. */
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				GWDSC_CORPS.GWDDISP_OTP_SMS vWD_otp = mWD_SC_CORPS.mWD_DISP_OTP_SMS;
+				WDObjet vWD_code = vWD_otp.mWD_SAI_1.opPlus(vWD_otp.mWD_SAI_2).opPlus(vWD_otp.mWD_SAI_3).opPlus(vWD_otp.mWD_SAI_4).opPlus(vWD_otp.mWD_SAI_5);
+				if (!vWD_code.getString().matches("[0-9]{5}")) {
+					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir les 5 chiffres du code reçu par SMS", "Please enter the 5 digits of the code received by SMS")));
+					return;
+				}
+				WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, vWD_code);
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+			super.setNom("BTN_VALIDER");
+			super.setLibelle(WDChaineMultilangue.getString("VALIDER", "CONFIRM"));
+			super.setPositionInitiale(26, 100);
+			super.setTailleInitiale(308, 53);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/** Cancel, and the Back key: closes the window and returns "". */
+	class GWDBTN_ANNULER extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, new WDChaineU(""));
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
+			super.setNom("BTN_ANNULER");
+			super.setLibelle(WDChaineMultilangue.getString("ANNULER", "CANCEL"));
+			super.setPositionInitiale(26, 169);
+			super.setTailleInitiale(308, 53);
+			super.setVisibleInitial(true);
+			super.setTypeBouton(3);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
 	public GWDSC_CORPS mWD_SC_CORPS;
+	public GWDBTN_VALIDER mWD_BTN_VALIDER;
+	public GWDBTN_ANNULER mWD_BTN_ANNULER;
+	public WDObjet vWD_p_login = WDVarNonAllouee.ref;
+	public WDObjet vWD_p_titre = WDVarNonAllouee.ref;
+	public WDObjet vWD_p_message = WDVarNonAllouee.ref;
+	public WDObjet vWD_p_nombre = WDVarNonAllouee.ref;
+	public WDObjet vWD_p_type = WDVarNonAllouee.ref;
+
+	/** An SMS carrying the code fills the five fields (COL_JAVA.AffecteSms). */
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			GWDCPCOL_JAVA.registerSmsReceiver();
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
+	}
 
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN GREEN#WM";
@@ -160,10 +259,17 @@ public class GWDFFEN_OTP extends WDFenetre {
 
 	protected void creerChamps() {
 		mWD_SC_CORPS = new GWDSC_CORPS();
+		mWD_BTN_VALIDER = new GWDBTN_VALIDER();
+		mWD_BTN_ANNULER = new GWDBTN_ANNULER();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
 		super.declarerGlobale(gbl, 3, 5);
+		vWD_p_login = gbl[0];
+		vWD_p_titre = gbl[1];
+		vWD_p_message = gbl[2];
+		vWD_p_nombre = gbl.length > 3 ? gbl[3] : new WDEntier4(0);
+		vWD_p_type = gbl.length > 4 ? gbl[4] : new WDEntier4(0);
 	}
 
 	public IWDEnsembleElement getEnsemble() {
@@ -179,12 +285,16 @@ public class GWDFFEN_OTP extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Code de validation", "Validation code"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
 		mWD_SC_CORPS.initialiserObjet();
 		super.ajouter("SC_CORPS", mWD_SC_CORPS);
+		mWD_BTN_VALIDER.initialiserObjet();
+		super.ajouter("BTN_VALIDER", mWD_BTN_VALIDER);
+		mWD_BTN_ANNULER.initialiserObjet();
+		super.ajouter("BTN_ANNULER", mWD_BTN_ANNULER);
 		super.terminerInitialisation();
 	}
 }

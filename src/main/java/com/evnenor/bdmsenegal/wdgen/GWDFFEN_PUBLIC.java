@@ -3,13 +3,16 @@ package com.evnenor.bdmsenegal.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
 
 /**
- * First window of the app: shows the public home FI_PRINCIPALE.
+ * First window of the app: shows the public home FI_PRINCIPALE and fetches the app token, the communes
+ * and the server parameters (COL_UTILS.getJWT).
  */
 public class GWDFFEN_PUBLIC extends WDFenetre {
 	class GWDCFI_PRINCIPALE extends WDChampFenetreInterneFichier {
@@ -44,6 +47,16 @@ public class GWDFFEN_PUBLIC extends WDFenetre {
 
 	public void declarerGlobale(WDObjet[] gbl) {
 		super.declarerGlobale(gbl, 0, 0);
+	}
+
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			GWDCPCOL_UTILS.fWD_getJWT();
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
 	}
 
 	public IWDEnsembleElement getEnsemble() {

@@ -1,34 +1,26 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bankserver.BankServer;
-
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as its launcher does, with the bank's server stand-in running, follows the windows it opens, saves a
- * screenshot of the window shown in target/start.png and prints its controls with their texts. Not part of the test
- * suite: run it with {@code mvn -q test -Dtest=AppStarter -Dsurefire.failIfNoSpecifiedTests=false}.
+ * Starts the app as its launcher does, with the bank's server stand-in running, follows the windows it opens (and logs
+ * in through FEN_LOGIN when the properties bdm.login and bdm.password are given), saves a screenshot of the window
+ * shown in target/start.png and prints its controls with their texts. Not part of the test suite: run it with
+ * {@code mvn -q test -Dtest=AppStarter -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,17 +29,14 @@ public class AppStarter {
 
     @Test
     public void start() throws Exception {
-        BankServer server = BankServer.start(Paths.get("stubs/bankserver/sample-data.json"), 0);
-        System.setProperty("bdm.server", "http://127.0.0.1:" + server.port());
+        App app = App.start();
         try {
-            Activity shown = Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                Class<? extends Activity> window = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                shown = Robolectric.buildActivity(window, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
+            String login = System.getProperty("bdm.login", "");
+            if (!login.isEmpty()) {
+                app.logIn(login, System.getProperty("bdm.password", ""));
+                app.await(() -> app.window() instanceof GWDFFEN_MENU || !App.dialog().isEmpty());
             }
+            Activity shown = app.activity();
             View decor = shown.getWindow().getDecorView();
             DisplayMetrics screen = shown.getResources().getDisplayMetrics();
             decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
@@ -59,9 +48,10 @@ public class AppStarter {
                 image.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
             System.out.println("Window shown: " + shown.getClass().getName() + " (screenshot: target/start.png)");
+            if (!App.dialog().isEmpty()) System.out.println("Dialog: " + App.dialog());
             print(decor, "");
         } finally {
-            server.stop();
+            app.stop();
         }
     }
 

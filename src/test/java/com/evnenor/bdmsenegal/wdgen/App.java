@@ -1,0 +1,211 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import bankserver.BankServer;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app as a user meets it, for the tests: the bank's server stand-in on a free port (bdm.server points at
+ * it), the launcher, and the windows it opens followed as their activities start. Intents for other apps
+ * (dialler, mail, share) are kept in {@link #outside}.
+ */
+final class App {
+    static final String LOGIN = "adiallo", PASSWORD = "Dakar2024";
+    static final String COMPANY_LOGIN = "teranga.sarl", COMPANY_PASSWORD = "Teranga2024";
+
+    final BankServer server;
+    final List<Intent> outside = new ArrayList<>();
+
+    private App(BankServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server and the app from its launcher, up to the first window. */
+    static App start() {
+        BankServer server;
+        try {
+            server = BankServer.start(Paths.get("stubs/bankserver/sample-data.json"), 0);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        System.setProperty("bdm.server", "http://127.0.0.1:" + server.port());
+        WDCollProcAndroid.setContexteApplication(RuntimeEnvironment.getApplication());
+        App app = new App(server);
+        Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup();
+        app.idle();
+        return app;
+    }
+
+    /** Starts the app and logs in with the given credentials through FEN_PUBLIC and FEN_LOGIN, up to FEN_MENU. */
+    static App loggedIn(String login, String password) {
+        App app = start();
+        app.logIn(login, password);
+        app.await(() -> app.window() instanceof GWDFFEN_MENU);
+        return app;
+    }
+
+    static App loggedIn() {
+        return loggedIn(LOGIN, PASSWORD);
+    }
+
+    void stop() {
+        server.stop();
+    }
+
+    /** From the public home: the login button, then the login and password typed, then the connect button. */
+    void logIn(String login, String password) {
+        click("ACCEDER A VOTRE COMPTE");
+        GWDFFEN_LOGIN window = project().mWD_FEN_LOGIN;
+        type(window.mWD_SAI_LOGIN, login);
+        type(window.mWD_SAI_MDP, password);
+        click(window.mWD_BTN_CONNEXION);
+    }
+
+    static GWDPBDMCONNECT project() {
+        return GWDPBDMCONNECT.getInstance();
+    }
+
+    /** The activity in front. */
+    Activity activity() {
+        return WDCollProcAndroid.getActiviteEnCours();
+    }
+
+    /** The window in front. */
+    Object window() {
+        Activity a = activity();
+        return a instanceof fr.pcsoft.wdjava.ui.activite.WDActivite ? ((fr.pcsoft.wdjava.ui.activite.WDActivite) a).getFenetreAffichee() : null;
+    }
+
+    /** Runs what is due on the main looper and starts the windows asked for, until nothing more happens at once. */
+    void idle() {
+        Application application = RuntimeEnvironment.getApplication();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+                String name = next.getComponent() == null ? "" : next.getComponent().getClassName();
+                if (!name.endsWith("$WDActiviteFenetre")) {
+                    outside.add(next);
+                    continue;
+                }
+                try {
+                    Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** Waits (10 s at most) for what the app does in its threads and posts to the main thread. */
+    void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("the app did not get there in 10 s; in front: " + window());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    void click(WDChamp control) {
+        control.getCompPrincipal().performClick();
+        idle();
+    }
+
+    /** Clicks the view that shows this text in the window in front. */
+    void click(String text) {
+        View view = find(activity().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" in " + window());
+        view.performClick();
+        idle();
+    }
+
+    void type(WDChamp field, String text) {
+        ((EditText) field.getCompPrincipal()).setText(text);
+        idle();
+    }
+
+    /** The text the control shows. */
+    static String text(WDChamp control) {
+        return ((TextView) control.getCompPrincipal()).getText().toString();
+    }
+
+    boolean shows(String text) {
+        return find(activity().getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The message of the dialog shown last ("" if none). */
+    static String dialog() {
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        return d == null ? "" : dialogMessage(d);
+    }
+
+    /**
+     * Answers the dialog whose message starts with <code>message</code> with its button <code>which</code>
+     * (DialogInterface.BUTTON_POSITIVE for the first...) once it shows: posted before the action that opens a
+     * dialog the app waits for.
+     */
+    void answerDialog(String message, int which) {
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                for (Dialog d : ShadowDialog.getShownDialogs()) {
+                    if (d instanceof AlertDialog && d.isShowing() && dialogMessage((AlertDialog) d).startsWith(message)) {
+                        ((AlertDialog) d).getButton(which).performClick();
+                        return;
+                    }
+                }
+                if (++tries < 500) main.post(this);
+            }
+        });
+    }
+
+    private static String dialogMessage(AlertDialog d) {
+        CharSequence m = shadowOf(d).getMessage();
+        return m == null ? "" : m.toString();
+    }
+}
