@@ -1,12 +1,33 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
+/** Menu tab "Consultations": one button a consultation window. */
 public class GWDFIFI_CONSULTATION extends WDFenetreInterne {
+	public MenuTabButton mWD_BTN_COMPTES;
+	public MenuTabButton mWD_BTN_EXTRAIT;
+	public MenuTabButton mWD_BTN_DECOUVERT;
+	public MenuTabButton mWD_BTN_DAT;
+	public MenuTabButton mWD_BTN_CREDIT;
+	public MenuTabButton mWD_BTN_DEMANDES;
+
 	protected void creerChamps() {
+		mWD_BTN_COMPTES = new MenuTabButton(this, "BTN_COMPTES", "Mes comptes", "My accounts", 0,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_COMPTES));
+		mWD_BTN_EXTRAIT = new MenuTabButton(this, "BTN_EXTRAIT", "Demande d'extrait de compte", "Account statement request", 1,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_DEMANDE_EXTRAIT));
+		mWD_BTN_DECOUVERT = new MenuTabButton(this, "BTN_DECOUVERT", "Mes découverts", "My overdrafts", 2,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_DECOUVERT));
+		mWD_BTN_DAT = new MenuTabButton(this, "BTN_DAT", "Mes dépôts à terme", "My term deposits", 3,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_DAT));
+		mWD_BTN_CREDIT = new MenuTabButton(this, "BTN_CREDIT", "Mes demandes de crédit", "My loan applications", 4,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_GESTION_CREDIT_CONSULTATION));
+		mWD_BTN_DEMANDES = new MenuTabButton(this, "BTN_DEMANDES", "Suivi de mes demandes", "Track my requests", 5,
+				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_CONSULTATION_DEMANDE));
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -24,6 +45,12 @@ public class GWDFIFI_CONSULTATION extends WDFenetreInterne {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("FI_CONSULTATION");
+		mWD_BTN_COMPTES.ajouterAOnglet();
+		mWD_BTN_EXTRAIT.ajouterAOnglet();
+		mWD_BTN_DECOUVERT.ajouterAOnglet();
+		mWD_BTN_DAT.ajouterAOnglet();
+		mWD_BTN_CREDIT.ajouterAOnglet();
+		mWD_BTN_DEMANDES.ajouterAOnglet();
 		super.terminerInitialisation();
 	}
 }
