@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 final class App {
     static final String LOGIN = "adiallo", PASSWORD = "Dakar2024";
     static final String COMPANY_LOGIN = "teranga.sarl", COMPANY_PASSWORD = "Teranga2024";
+    static final String DEVICE = "android-3f9a2c";
 
     final BankServer server;
     final List<Intent> outside = new ArrayList<>();
@@ -54,6 +56,8 @@ final class App {
         }
         System.setProperty("bdm.server", "http://127.0.0.1:" + server.port());
         WDCollProcAndroid.setContexteApplication(RuntimeEnvironment.getApplication());
+        // the device's identifier, as a phone has one: the data file's registered device
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         App app = new App(server);
         Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup();
         app.idle();
