@@ -553,6 +553,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				// 	constant calcul
 				vWD_code.setValeur(((WDObjet) new WDEntier4(97)).opMoins(((WDObjet) new WDEntier4(17)).opMult(WDAPIChaine.val(vWD_alias_banque, "d")).opPlus(((WDObjet) new WDEntier4(53)).opMult(WDAPIChaine.val(vWD_alias_guichet, "d"))).opPlus(((WDObjet) new WDEntier4(3)).opMult(WDAPIChaine.val(vWD_alias_compte, "d"))).opMod(97)));
 				vWD_cCode.setValeur(deleg_fWD_Formater[0].executer(((WDObjet) vWD_code).opPlus(""), new WDChaineU(2)));
+				return vWD_cCode;
 			}
 			catch( WDErreurNonFatale e )
 			{
@@ -580,7 +581,6 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return new WDVoid("fWD_cleRibControle");
 	}
 
 	public static void fWD_compteAffiche(WDObjet p_wdvar_liste)
@@ -1266,7 +1266,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		instance.initExecProcGlobale("getCompteCache");
 		try
 		{
-			return ((WDObjet) WDAPIChaine.repete(new WDChaineU("*"),WDAPIChaine.taille(WDAPIChaine.val(p_wdvar_compte).opMoins(4)).getInt())).opPlus(WDAPIChaine.droite(p_wdvar_compte, 4));
+			return ((WDObjet) WDAPIChaine.repete(new WDChaineU("*"),WDAPIChaine.taille(p_wdvar_compte).opMoins(4).getInt())).opPlus(WDAPIChaine.droite(p_wdvar_compte, 4));
 
 		}
 		catch( WDErreurNonFatale e )
