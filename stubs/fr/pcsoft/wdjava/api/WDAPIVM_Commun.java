@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -75,13 +76,22 @@ public class WDAPIVM_Commun {
         c.declencherTraitement(traitement);
     }
 
-    /** FinProgramme: closes every window of the app (the message, if any, goes to the log). */
+    /** FinProgramme: runs the project's closing code, then closes every window of the app (the message, if any, goes to the log). */
     public static void finProgramme() { finProgramme(new WDObjet[0]); }
 
     public static void finProgramme(WDObjet[] message) {
         for (WDObjet m : message) Log.i("WDAPIVM", m.getString());
         WDAPITimer.arreterTout();
         WDAPIVM.executerSurThreadPrincipal(() -> {
+            WDProjet projet = WDProjet.getProjetEnCours();
+            if (projet != null) {
+                WDAppelContexte.empiler(projet.getNomProjet(), null, null);
+                try {
+                    projet.trtTerminaisonProjet();
+                } finally {
+                    WDAppelContexte.depiler();
+                }
+            }
             Activity a = WDCollProcAndroid.getActiviteEnCours();
             if (a != null) a.finishAffinity();
         });
