@@ -76,7 +76,16 @@ final class App {
         return loggedIn(LOGIN, PASSWORD);
     }
 
+    /** Lets the replies on their way land in this test (not in the next one's app), then stops the server. */
     void stop() {
+        for (int i = 0; i < 15; i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         server.stop();
     }
 
