@@ -21,7 +21,7 @@ public class WDAPIDiversSTD {
         WDErreurManager.razErreur();
         Intent envoi = new Intent(Intent.ACTION_SEND);
         if (type.getInt() == PARTAGE_FICHIER) {
-            File f = new File(contenu.getString());
+            File f = WDAPIFichier_Commun.fichier(contenu.getString());
             if (!f.isFile()) {
                 WDErreurManager.declencherErreur("Fichier introuvable : " + f);
                 return new WDBooleen(false);

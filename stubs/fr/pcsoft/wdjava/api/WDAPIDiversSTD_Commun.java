@@ -82,7 +82,7 @@ public class WDAPIDiversSTD_Commun {
     /** Opens the file (or URL) in the app that Android associates with it (ACTION_VIEW). */
     public static WDBooleen lanceAppliAssociee(String chemin) {
         WDErreurManager.razErreur();
-        File f = new File(chemin);
+        File f = WDAPIFichier_Commun.fichier(chemin);
         Intent vue = new Intent(Intent.ACTION_VIEW);
         if (f.isFile()) vue.setDataAndType(uri(f), typeMime(f)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         else vue.setData(Uri.parse(chemin));

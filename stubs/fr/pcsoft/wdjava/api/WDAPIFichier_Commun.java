@@ -21,7 +21,8 @@ public class WDAPIFichier_Commun {
     /** fExtraitChemin parts: 1 drive (none on Android), 2 directory, 4 name without extension, 8 extension with its dot. */
     public static final int DISQUE = 1, REPERTOIRE = 2, FICHIER = 4, EXTENSION = 8;
 
-    private static File fichier(String chemin) {
+    /** A relative path is in the current directory (fRepEnCours). */
+    static File fichier(String chemin) {
         File f = new File(chemin);
         return f.isAbsolute() ? f : new File(fRepEnCours().getString(), chemin);
     }
