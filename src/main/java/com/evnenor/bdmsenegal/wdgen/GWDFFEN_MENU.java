@@ -2,6 +2,7 @@ package com.evnenor.bdmsenegal.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISOAP;
@@ -240,6 +241,11 @@ public class GWDFFEN_MENU extends WDFenetre
 								// previous element.
 								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
 								vI.opInc();
+							}
+							// The Home tab, when shown, lists the accounts just written.
+							if (WDAPIFenetre_Commun.fenEtat(GWDPBDMCONNECT.getInstance().mWD_FI_ACCEUIL).opDiff(8))
+							{
+								GWDPBDMCONNECT.getInstance().mWD_FI_ACCEUIL.fWD_afficheComptes();
 							}
 
 						}
