@@ -1,15 +1,53 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-public class GWDFFEN_LISTE_OPERATIONS extends WDFenetre {
-	public String getNomGabarit() {
-		return "210 MATERIAL DESIGN GREEN#WM";
+/**
+ * Operations of an account (parameter: its sys_rib): SOAP _get_releve fills HF _releve (linked to the account's
+ * _comptes record), then REQ_RELEVE lists them: date, detail, amount.
+ */
+public class GWDFFEN_LISTE_OPERATIONS extends AccountListWindow {
+	class GWDZR_RELEVE extends WDZoneRepetee {
+		public GWDLIB_COLONNE mWD_LIB_DATE = new GWDLIB_COLONNE("LIB_DATE", 8, 90);
+		public GWDLIB_COLONNE mWD_LIB_DETAIL = new GWDLIB_COLONNE("LIB_DETAIL", 100, 160);
+		public GWDLIB_COLONNE mWD_LIB_MONTANT = new GWDLIB_COLONNE("LIB_MONTANT", 262, 90);
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LISTE_OPERATIONS.this.getWDFenetreThis());
+			super.setNom("ZR_RELEVE");
+			super.setPositionInitiale(0, 10);
+			super.setTailleInitiale(360, 550);
+			super.setParamAffichage(0, 0, 1, 360, 50);
+			super.setVisibleInitial(true);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_LIB_DATE.initialiserObjet();
+			super.ajouterChamp("LIB_DATE", mWD_LIB_DATE);
+			mWD_LIB_DETAIL.initialiserObjet();
+			super.ajouterChamp("LIB_DETAIL", mWD_LIB_DETAIL);
+			mWD_LIB_MONTANT.initialiserObjet();
+			super.ajouterChamp("LIB_MONTANT", mWD_LIB_MONTANT);
+			creerAttributAuto();
+		}
+	}
+
+	public GWDZR_RELEVE mWD_ZR_RELEVE;
+
+	public GWDFFEN_LISTE_OPERATIONS() {
+		super("_get_releve", "_releve", new String[] {"_reference", "_detail_ecriture", "_mont", "_date", "_date_val", "_soldeDebutMois", "_soldeFinMois"},
+				"req_releve", new String[] {"_date", "_detail_ecriture", "_mont"});
+	}
+
+	protected WDZoneRepetee getListe() {
+		return mWD_ZR_RELEVE;
 	}
 
 	public static class WDActiviteFenetre extends WDActivite {
@@ -19,18 +57,7 @@ public class GWDFFEN_LISTE_OPERATIONS extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-	}
-
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 1, 1);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
+		mWD_ZR_RELEVE = new GWDZR_RELEVE();
 	}
 
 	public void initialiserObjet() {
@@ -38,10 +65,12 @@ public class GWDFFEN_LISTE_OPERATIONS extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Historique des opérations", "Transaction history"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		mWD_ZR_RELEVE.initialiserObjet();
+		super.ajouter("ZR_RELEVE", mWD_ZR_RELEVE);
 		super.terminerInitialisation();
 	}
 }

@@ -1,15 +1,110 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPISOAP;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-public class GWDFFEN_LISTE_RELEVE extends WDFenetre {
-	public String getNomGabarit() {
-		return "210 MATERIAL DESIGN GREEN#WM";
+/**
+ * Statements and notices of an account (parameter: its sys_rib): SOAP _get_avis_operation fills HF _avis_operation
+ * (linked to the account's _comptes record), then REQ_AVIS lists them: date, label, amount; a row's button prints
+ * its notice with COL_DEAMONS.imprimAvis (SOAP _print_avis: the PDF, then open or share).
+ */
+public class GWDFFEN_LISTE_RELEVE extends AccountListWindow {
+	class GWDZR_AVIS extends WDZoneRepetee {
+		class GWDATT_NUM_OP extends WDAttributZR {
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setNom("ATT_NUM_OP");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDBTN_IMPRIMER extends WDBouton {
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+				try {
+					WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
+					vWD_requete.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_print_avis"), new WDObjet[] {
+							GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, mWD_ATT_NUM_OP}));
+					GWDCPCOL_DEAMONS.fWD_imprimAvis(vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+				} catch (WDErreurNonFatale | WDException erreur) {
+					erreur.catch_GEN();
+				}
+			}
+
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LISTE_RELEVE.this.getWDFenetreThis());
+				super.setNom("BTN_IMPRIMER");
+				super.setLibelle(WDChaineMultilangue.getString("Imprimer", "Print"));
+				super.setPositionInitiale(262, 44);
+				super.setTailleInitiale(90, 30);
+				super.setVisibleInitial(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDATT_NUM_OP mWD_ATT_NUM_OP = new GWDATT_NUM_OP();
+
+		public GWDLIB_COLONNE mWD_LIB_DATE = new GWDLIB_COLONNE("LIB_DATE", 8, 90);
+		public GWDLIB_COLONNE mWD_LIB_LIBELLE = new GWDLIB_COLONNE("LIB_LIBELLE", 100, 160);
+		public GWDLIB_COLONNE mWD_LIB_MONTANT = new GWDLIB_COLONNE("LIB_MONTANT", 262, 90);
+		public GWDBTN_IMPRIMER mWD_BTN_IMPRIMER = new GWDBTN_IMPRIMER();
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LISTE_RELEVE.this.getWDFenetreThis());
+			super.setNom("ZR_AVIS");
+			super.setPositionInitiale(0, 10);
+			super.setTailleInitiale(360, 550);
+			super.setParamAffichage(0, 0, 1, 360, 80);
+			super.setVisibleInitial(true);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_ATT_NUM_OP.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_NUM_OP);
+			mWD_LIB_DATE.initialiserObjet();
+			super.ajouterChamp("LIB_DATE", mWD_LIB_DATE);
+			mWD_LIB_LIBELLE.initialiserObjet();
+			super.ajouterChamp("LIB_LIBELLE", mWD_LIB_LIBELLE);
+			mWD_LIB_MONTANT.initialiserObjet();
+			super.ajouterChamp("LIB_MONTANT", mWD_LIB_MONTANT);
+			mWD_BTN_IMPRIMER.initialiserObjet();
+			super.ajouterChamp("BTN_IMPRIMER", mWD_BTN_IMPRIMER);
+			creerAttributAuto();
+		}
+	}
+
+	public GWDZR_AVIS mWD_ZR_AVIS;
+
+	public GWDFFEN_LISTE_RELEVE() {
+		super("_get_avis_operation", "_avis_operation", new String[] {"_num_op", "_Type_avis", "_libelle", "_mont_op", "_date_op", "_date_val_op"},
+				"req_avis", new String[] {"_num_op", "_date_op", "_libelle", "_mont_op"});
+	}
+
+	protected WDZoneRepetee getListe() {
+		return mWD_ZR_AVIS;
 	}
 
 	public static class WDActiviteFenetre extends WDActivite {
@@ -19,18 +114,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-	}
-
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 1, 1);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
+		mWD_ZR_AVIS = new GWDZR_AVIS();
 	}
 
 	public void initialiserObjet() {
@@ -38,10 +122,12 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Relevés / Extraits", "Statements / Excerpts"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		mWD_ZR_AVIS.initialiserObjet();
+		super.ajouter("ZR_AVIS", mWD_ZR_AVIS);
 		super.terminerInitialisation();
 	}
 }
