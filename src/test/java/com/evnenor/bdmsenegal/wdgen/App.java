@@ -212,4 +212,25 @@ final class App {
         CharSequence m = shadowOf(d).getMessage();
         return m == null ? "" : m.toString();
     }
+
+    /** Chooses the option <code>label</code> in the list dialog shown last (a popup menu). */
+    void choose(String label) {
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (label.contentEquals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        throw new AssertionError("no option \"" + label + "\" in the menu shown");
+    }
+
+    /** Taps row <code>row</code> (1 for the first) of a looper, or the view that shows <code>text</code> in that row. */
+    void clickRow(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, int row, String text) {
+        View view = looper.getVueLigne(row);
+        if (text != null) view = find(view, text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" in row " + row + " of " + looper.getNom());
+        view.performClick();
+        idle();
+    }
 }
