@@ -212,4 +212,38 @@ final class App {
         CharSequence m = shadowOf(d).getMessage();
         return m == null ? "" : m.toString();
     }
+
+    /** Chooses the option showing this text in the main menu of the window in front. */
+    void chooseMenu(String text) {
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activity());
+        activity().onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (text.contentEquals(menu.getItem(i).getTitle())) {
+                activity().onOptionsItemSelected(menu.getItem(i));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu option \"" + text + "\" in " + window());
+    }
+
+    /** Chooses the item showing this text in the list dialog shown last (a popup menu, a combo's list). */
+    void chooseInDialog(String text) {
+        org.robolectric.shadows.ShadowAlertDialog d = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        CharSequence[] items = d.getItems();
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (text.contentEquals(items[i])) {
+                d.clickOnItem(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item \"" + text + "\" in the dialog");
+    }
+
+    /** Taps row <code>row</code> of a looper. */
+    void clickRow(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, int row) {
+        looper.getVueLigne(row).performClick();
+        idle();
+    }
 }
