@@ -158,7 +158,7 @@ public class WDAPIDialogue {
     private static Method suivant;
 
     /** Runs the next message due on the main looper; false when none is due. */
-    private static boolean executerMessageSuivant() {
+    static boolean executerMessageSuivant() {
         MessageQueue file = Looper.myQueue();
         if (file.isIdle()) return false;
         try {

@@ -22,6 +22,12 @@ public class WDAPIEncode {
         return new WDChaineU(b == null ? "" : versBuffer(b));
     }
 
+    /** Encode: the buffer as text of that encoding. */
+    public static WDChaineU encode(WDObjet buffer, int encodage) {
+        WDErreurManager.razErreur();
+        return new WDChaineU(encoder(versOctets(buffer.getString()), encodage));
+    }
+
     /** The bytes of a text: one per character when every character fits a byte (a buffer), UTF-8 otherwise. */
     public static byte[] versOctets(String s) {
         for (int i = 0; i < s.length(); i++) if (s.charAt(i) > 0xFF) return s.getBytes(StandardCharsets.UTF_8);

@@ -2,11 +2,13 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -67,6 +69,13 @@ public class WDActivite extends Activity {
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         if (fenetre != null) fenetre.onConfigurationChanged(this, configuration);
+    }
+
+    /** The answer of the album's picker goes to its caller. */
+    @Override
+    protected void onActivityResult(int code, int resultat, Intent donnees) {
+        super.onActivityResult(code, resultat, donnees);
+        WDAPIAlbum.resultat(code, resultat, donnees);
     }
 
     @Override

@@ -1,13 +1,156 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPISOAP;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+/**
+ * The company's transactions waiting for a decision (_vsecure_get_autorisation): a row opens
+ * FEN_VALIDATION_TRANSACTION with its operation number, account, amount, date and reason; the list is
+ * fetched again when that window closes.
+ */
 public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
+	class GWDZR_AUTORISATION extends WDZoneRepetee {
+		class GWDLIB_OPERATION extends WDLibelle {
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LISTE_AUTORISATIONS.this.getWDFenetreThis());
+				super.setNom("LIB_OPERATION");
+				super.setPositionInitiale(8, 4);
+				super.setTailleInitiale(300, 64);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDLIB_OPERATION mWD_LIB_OPERATION = new GWDLIB_OPERATION();
+
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		public void selectionLigne() {
+			super.selectionLigne();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				WDObjet vWD_op = vWD_operations.get(mWD_ZR_AUTORISATION.getValeur());
+				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_VALIDATION_TRANSACTION, new WDObjet[]{
+						vWD_op.get("_numero").opPlus(""), vWD_op.get("_compte").opPlus(""), vWD_op.get("_montant"), vWD_op.get("_date").opPlus(""), vWD_op.get("_motif").opPlus("")});
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LISTE_AUTORISATIONS.this.getWDFenetreThis());
+			super.setNom("ZR_AUTORISATION");
+			super.setPositionInitiale(26, 20);
+			super.setTailleInitiale(308, 520);
+			super.setParamAffichage(0, 0, 0, 308, 72);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_LIB_OPERATION.initialiserObjet();
+			super.ajouterChamp("LIB_OPERATION", mWD_LIB_OPERATION);
+			creerAttributAuto();
+		}
+	}
+
+	public GWDZR_AUTORISATION mWD_ZR_AUTORISATION;
+	/** The operations of the last reply (_description), one a row. */
+	public WDObjet vWD_operations = new WDVariant();
+
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			fWD_charge();
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
+	}
+
+	/** After the decision window closes. */
+	public void fermetureFenetreFille() {
+		super.fermetureFenetreFille();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			fWD_charge();
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
+	}
+
+	/** _vsecure_get_autorisation(session): one row an operation, "number : reason / beneficiary, amount, date". */
+	public void fWD_charge() {
+		initExecProcLocale("charge");
+		try {
+			WDProcedureInterne call_get_autorisation = new WDProcedureInterne() {
+				public void executer_void(WDObjet... p) {
+					verifNbParametres(p.length, 2);
+					fWD_call_get_autorisation(p[0], p[1]);
+				}
+
+				public void fWD_call_get_autorisation(WDObjet p_ok, WDObjet p_json) {
+					initExecProcInterne();
+					try {
+						WDObjet vWD_reponse = ReponseServeur.lire(p_ok, p_json);
+						if (vWD_reponse == null) {
+							return;
+						}
+						vWD_operations.setValeur(vWD_reponse.get("_description"));
+						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_AUTORISATION);
+						for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_operations.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc()) {
+							WDObjet vWD_op = vWD_operations.get(vWD_i);
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_AUTORISATION, WDAPIChaine.chaineConstruit(new WDChaineU("%1 : %2 / %3\n%4 XOF, %5"),
+									vWD_op.get("_numero"), vWD_op.get("_motif"), vWD_op.get("_beneficiaire"), vWD_op.get("_montant"), vWD_op.get("_date")));
+						}
+					} catch (WDErreurNonFatale | WDException erreur) {
+						erreur.catch_GEN();
+					} finally {
+						finExecProcInterne();
+					}
+				}
+
+				public String getNom() {
+					return "call_get_autorisation";
+				}
+			};
+			WDAppelContexte.getContexte().declarerProcedureInterne(call_get_autorisation);
+			WDObjet vWD_requete = WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_vsecure_get_autorisation"), new WDObjet[]{
+					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession});
+			GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_get_autorisation), new WDChaineU(""), vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN GREEN#WM";
 	}
@@ -19,6 +162,7 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 	}
 
 	protected void creerChamps() {
+		mWD_ZR_AUTORISATION = new GWDZR_AUTORISATION();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -38,10 +182,12 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 		super.setType(1);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setTitre(WDChaineMultilangue.getString("Opérations à valider", "Transactions to approve"));
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		mWD_ZR_AUTORISATION.initialiserObjet();
+		super.ajouter("ZR_AUTORISATION", mWD_ZR_AUTORISATION);
 		super.terminerInitialisation();
 	}
 }

@@ -246,4 +246,28 @@ final class App {
         looper.getVueLigne(row).performClick();
         idle();
     }
+
+    /**
+     * The user picks, in the gallery the app opens next, the picture <code>bytes</code> (a content URI of the
+     * media store): posted before the action that opens the gallery.
+     */
+    void pickInGallery(byte[] bytes) {
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/4711");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                Activity a = activity();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = a == null ? null : shadowOf(a).peekNextStartedActivityForResult();
+                if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.intent.getAction())) {
+                    shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+                    return;
+                }
+                if (++tries < 500) main.post(this);
+            }
+        });
+    }
 }

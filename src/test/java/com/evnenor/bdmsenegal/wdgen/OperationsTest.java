@@ -20,6 +20,58 @@ public class OperationsTest {
     }
 
     @Test
+    public void remise() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        app = App.loggedIn();
+        app.click("Opérations");
+        app.click("Remise de chèque");
+        GWDFFEN_REMISE_CHEQUE w = App.project().mWD_FEN_REMISE_CHEQUE;
+        app.await(() -> w.mWD_COMBO_COMPTE.getNbElements() > 0);
+        System.out.println("comptes=" + w.mWD_COMBO_COMPTE.getNbElements() + " sel=" + w.mWD_COMBO_COMPTE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE));
+        app.type(w.mWD_SAI_MONTANT, "150000");
+        app.click(w.mWD_BTN_PHOTO);
+        GWDFFEN_CAMERA_CHEQUE cam = App.project().mWD_FEN_CAMERA_CHEQUE;
+        System.out.println("cam=" + (app.window() == cam) + " dialog=" + App.dialog());
+        app.pickInGallery(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        app.click(cam.mWD_BTN_Galerie);
+        app.await(() -> app.window() == w);
+        System.out.println("photo=" + App.text(w.mWD_LIB_PHOTO));
+        app.click(w.mWD_BTN_ENVOYER);
+        app.await(() -> app.server.state().list("documents").size() == 2);
+        System.out.println("docs=" + app.server.state().list("documents") + " dialog=" + App.dialog());
+    }
+
+    @Test
+    public void autorisations() {
+        app = App.loggedIn(App.COMPANY_LOGIN, App.COMPANY_PASSWORD);
+        app.click("Opérations");
+        app.click("Opérations à valider");
+        GWDFFEN_LISTE_AUTORISATIONS w = App.project().mWD_FEN_LISTE_AUTORISATIONS;
+        app.await(() -> w.mWD_ZR_AUTORISATION.getNbLignes() == 2);
+        app.clickRow(w.mWD_ZR_AUTORISATION, 1);
+        GWDFFEN_VALIDATION_TRANSACTION v = App.project().mWD_FEN_VALIDATION_TRANSACTION;
+        System.out.println("v=" + (app.window() == v) + " info=" + App.text(v.mWD_LIB_INFO) + " titre=" + App.text(v.mWD_LIB_TITRE));
+        v.mWD_COMBO_DECISION.choisir(2);
+        app.idle();
+        app.click(v.mWD_BTN_Valider);
+        System.out.println("dialog=" + App.dialog() + " window=" + (app.window() == v));
+        v.mWD_COMBO_DECISION.choisir(1);
+        app.idle();
+        app.click(v.mWD_BTN_Valider);
+        GWDFFEN_OTP otp = App.project().mWD_FEN_OTP;
+        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS code = otp.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
+        app.type(code.mWD_SAI_1, "4");
+        app.type(code.mWD_SAI_2, "8");
+        app.type(code.mWD_SAI_3, "1");
+        app.type(code.mWD_SAI_4, "5");
+        app.type(code.mWD_SAI_5, "9");
+        app.click(otp.mWD_BTN_VALIDER);
+        app.await(() -> "APPROUVE".equals(app.server.state().find("autorisations", "numero", "OP-88001").get("statut")));
+        app.await(() -> app.window() == w && w.mWD_ZR_AUTORISATION.getNbLignes() == 1);
+        System.out.println("ok rows=" + w.mWD_ZR_AUTORISATION.getNbLignes() + " balance=" + app.server.state().account(null, "318877000101").get("balance"));
+    }
+
+    @Test
     public void benefStates() {
         app = App.loggedIn();
         app.click("Opérations");

@@ -45,6 +45,8 @@ public class WDFenetre extends WDFenetreContainer {
     private boolean ouverte;
     private WDFenetre ouvreuse;
     private WDProcedureInterne procedureRetour;
+    /** The value the window returns when it closes without one (..ValeurRenvoyée). */
+    private WDObjet valeurRenvoyee;
     private WDActionBar actionBar;
     private final List<WDActivityListener> ecouteursActivite = new ArrayList<>();
 
@@ -201,6 +203,8 @@ public class WDFenetre extends WDFenetreContainer {
         if (!WDAPIVM.isThreadPrincipal()) { WDAPIVM.posterSurThreadPrincipal(() -> fermer(valeurRetour), 0); return; }
         if (!ouverte) return;
         executerDansCadre(this::fermetureFenetre);
+        WDObjet renvoyee = valeurRetour != null ? valeurRetour : valeurRenvoyee;
+        valeurRenvoyee = null;
         ouverte = false;
         Activity a = activite;
         activite = null;
@@ -215,7 +219,7 @@ public class WDFenetre extends WDFenetreContainer {
         if (parent != null && parent.activite != null) parent.activer(parent.activite);
         else if (WDContexte.getMaFenetre() == this) WDContexte.setFenetreEnCours(null);
         if (procedure != null) {
-            WDObjet valeur = valeurRetour != null ? valeurRetour : new WDChaineU("");
+            WDObjet valeur = renvoyee != null ? renvoyee : new WDChaineU("");
             executerDansCadre(() -> procedure.executer(valeur));
         }
         if (parent != null && parent.ouverte) {
@@ -248,6 +252,7 @@ public class WDFenetre extends WDFenetreContainer {
         switch (propriete) {
             case PROP_LIBELLE:
             case PROP_TITRE: setTitre(valeur.getString()); break;
+            case PROP_VALEURRENVOYEE: valeurRenvoyee = WDObjet.valeurSimple(valeur); break;
             default: super.setProp(propriete, valeur);
         }
     }
