@@ -1,47 +1,20 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class GWDFFEN_EAU extends WDFenetre {
-	public String getNomGabarit() {
-		return "210 MATERIAL DESIGN GREEN#WM";
-	}
-
+/** FEN_ELECTRICITE for the water biller type. */
+public class GWDFFEN_EAU extends GWDFFEN_ELECTRICITE {
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
 			return GWDPBDMCONNECT.getInstance().mWD_FEN_EAU;
 		}
 	}
 
-	protected void creerChamps() {
-	}
-
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 2, 2);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
 	public void initialiserObjet() {
+		super.initialiserObjet();
 		super.setNom("FEN_EAU");
-		super.setType(1);
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
-		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
-		super.terminerInitialisation();
+		super.setTitre(WDChaineMultilangue.getString("Facture d'eau", "Water bill"));
 	}
 }

@@ -118,7 +118,7 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 				public void fWD_call_get_autorisation(WDObjet p_ok, WDObjet p_json) {
 					initExecProcInterne();
 					try {
-						WDObjet vWD_reponse = ReponseServeur.lire(p_ok, p_json);
+						WDObjet vWD_reponse = AppelServeur.lire(p_ok, p_json);
 						if (vWD_reponse == null) {
 							return;
 						}

@@ -17,10 +17,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Cheque deposit: the account to credit, the amount and a picture of the cheque, taken in FEN_CAMERA_CHEQUE
@@ -28,28 +28,29 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * deposit with COL_FORM.submitDocument, which tells only of a refusal.
  */
 public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
-	class GWDCOMBO_COMPTE extends WDCombo {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_REMISE_CHEQUE.this.getWDFenetreThis());
-			super.setNom("COMBO_COMPTE");
-			super.setLibelle(WDChaineMultilangue.getString("Compte à créditer", "Account to credit"));
-			super.setPositionInitiale(26, 20);
-			super.setTailleInitiale(308, 48);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
+	public WDCombo mWD_COMBO_COMPTE;
+	public WDChampSaisieSimple mWD_SAI_MONTANT;
+	public FormButton mWD_BTN_PHOTO;
+	public WDLibelle mWD_LIB_PHOTO;
+	public FormButton mWD_BTN_ENVOYER;
+	/** Path of the picture of the cheque. */
+	public WDObjet vWD_sPhoto = new WDChaineU();
+
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			vWD_sPhoto.setValeur("");
+			GWDCPCOL_DEAMONS.fWD_getListeCompte(mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
 		}
 	}
 
 	/** FEN_CAMERA_CHEQUE without video; the path it returns is the picture of the cheque. */
-	class GWDBTN_PHOTO extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+	public void fWD_photo() {
+		initExecProcLocale("photo");
+		try {
 			WDProcedureInterne onPhoto = new WDProcedureInterne() {
 				public void executer_void(WDObjet... p) {
 					verifNbParametres(p.length, 1);
@@ -75,101 +76,31 @@ public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 				}
 			};
 			WDAppelContexte.getContexte().declarerProcedureInterne(onPhoto);
-			try {
-				WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBDMCONNECT.getInstance().mWD_FEN_CAMERA_CHEQUE, new WDObjet[]{new WDBooleen(false)}, onPhoto);
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_REMISE_CHEQUE.this.getWDFenetreThis());
-			super.setNom("BTN_PHOTO");
-			super.setLibelle(WDChaineMultilangue.getString("PHOTO DU CHÈQUE", "PICTURE OF THE CHEQUE"));
-			super.setPositionInitiale(26, 148);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
+			WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBDMCONNECT.getInstance().mWD_FEN_CAMERA_CHEQUE, new WDObjet[]{new WDBooleen(false)}, onPhoto);
+		} finally {
+			finExecProcLocale();
 		}
 	}
 
-	class GWDLIB_PHOTO extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_REMISE_CHEQUE.this.getWDFenetreThis());
-			super.setNom("LIB_PHOTO");
-			super.setPositionInitiale(26, 210);
-			super.setTailleInitiale(308, 40);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_ENVOYER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				if (mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal("", 0)) {
-					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez choisir le compte à créditer", "Please choose the account to credit")));
-					return;
-				}
-				if (WDAPIChaine.val(mWD_SAI_MONTANT).opInfEgal(0)) {
-					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir le montant du chèque", "Please enter the amount of the cheque")));
-					return;
-				}
-				if (vWD_sPhoto.opEgal("", 0)) {
-					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez joindre la photo du chèque", "Please attach the picture of the cheque")));
-					return;
-				}
-				fWD_envoie();
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_REMISE_CHEQUE.this.getWDFenetreThis());
-			super.setNom("BTN_ENVOYER");
-			super.setLibelle(WDChaineMultilangue.getString("ENVOYER", "SEND"));
-			super.setPositionInitiale(26, 270);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDCOMBO_COMPTE mWD_COMBO_COMPTE;
-	public FormField mWD_SAI_MONTANT;
-	public GWDBTN_PHOTO mWD_BTN_PHOTO;
-	public GWDLIB_PHOTO mWD_LIB_PHOTO;
-	public GWDBTN_ENVOYER mWD_BTN_ENVOYER;
-	/** Path of the picture of the cheque. */
-	public WDObjet vWD_sPhoto = new WDChaineU();
-
-	public void init() {
-		super.init();
-		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-		try {
-			vWD_sPhoto.setValeur("");
-			GWDCPCOL_DEAMONS.fWD_getListeCompte(mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
-		} catch (WDErreurNonFatale | WDException erreur) {
-			erreur.catch_GEN();
-		}
-	}
-
-	/** The picture (Base64) to the document store, then the deposit with the document's reference. */
+	/**
+	 * Once there are an account, an amount and a picture: the picture (Base64) to the document store, then the
+	 * deposit with the document's reference.
+	 */
 	public void fWD_envoie() {
 		initExecProcLocale("envoie");
 		try {
+			if (mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal("", 0)) {
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez choisir le compte à créditer", "Please choose the account to credit")));
+				return;
+			}
+			if (WDAPIChaine.val(mWD_SAI_MONTANT).opInfEgal(0)) {
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir le montant du chèque", "Please enter the amount of the cheque")));
+				return;
+			}
+			if (vWD_sPhoto.opEgal("", 0)) {
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez joindre la photo du chèque", "Please attach the picture of the cheque")));
+				return;
+			}
 			WDVariant vWD_document = new WDVariant();
 			vWD_document.get("session").setValeur(GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 			vWD_document.get("_nb").setValeur(1);
@@ -189,8 +120,6 @@ public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 			GWDCPCOL_FORM.fWD_submitDocument(vWD_remise);
 			GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Votre remise de chèque est transmise", "Your cheque deposit has been sent")));
 			WDAPIFenetre_Commun.ferme(GWDFFEN_REMISE_CHEQUE.this);
-		} catch (WDErreurNonFatale | WDException erreur) {
-			erreur.catch_GEN();
 		} finally {
 			finExecProcLocale();
 		}
@@ -207,11 +136,11 @@ public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_COMBO_COMPTE = new GWDCOMBO_COMPTE();
-		mWD_SAI_MONTANT = new FormField(this, "SAI_MONTANT", "Montant du chèque", "Amount of the cheque", 84);
-		mWD_BTN_PHOTO = new GWDBTN_PHOTO();
-		mWD_LIB_PHOTO = new GWDLIB_PHOTO();
-		mWD_BTN_ENVOYER = new GWDBTN_ENVOYER();
+		mWD_COMBO_COMPTE = new WDCombo();
+		mWD_SAI_MONTANT = new WDChampSaisieSimple();
+		mWD_BTN_PHOTO = new FormButton(this::fWD_photo);
+		mWD_LIB_PHOTO = new WDLibelle();
+		mWD_BTN_ENVOYER = new FormButton(this::fWD_envoie);
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -235,15 +164,11 @@ public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_COMBO_COMPTE.initialiserObjet();
-		super.ajouter("COMBO_COMPTE", mWD_COMBO_COMPTE);
-		mWD_SAI_MONTANT.ajouterAFenetre();
-		mWD_BTN_PHOTO.initialiserObjet();
-		super.ajouter("BTN_PHOTO", mWD_BTN_PHOTO);
-		mWD_LIB_PHOTO.initialiserObjet();
-		super.ajouter("LIB_PHOTO", mWD_LIB_PHOTO);
-		mWD_BTN_ENVOYER.initialiserObjet();
-		super.ajouter("BTN_ENVOYER", mWD_BTN_ENVOYER);
+		Formulaire.ajouter(this, mWD_COMBO_COMPTE, "COMBO_COMPTE", "Compte à créditer", "Account to credit", 20, 48);
+		Formulaire.ajouter(this, mWD_SAI_MONTANT, "SAI_MONTANT", "Montant du chèque", "Amount of the cheque", 84, 48);
+		Formulaire.ajouter(this, mWD_BTN_PHOTO, "BTN_PHOTO", "PHOTO DU CHÈQUE", "PICTURE OF THE CHEQUE", 148, 53);
+		Formulaire.ajouter(this, mWD_LIB_PHOTO, "LIB_PHOTO", "", "", 210, 40);
+		Formulaire.ajouter(this, mWD_BTN_ENVOYER, "BTN_ENVOYER", "ENVOYER", "SEND", 270, 53);
 		super.terminerInitialisation();
 	}
 }

@@ -1,29 +1,9 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-
-public class GWDFIFI_ONECI extends WDFenetreInterne {
-	protected void creerChamps() {
-	}
-
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 2, 2);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
+/** A paid bill of the journal whose biller type is the ONECI one: shown as FI_CIE_SODECI shows the others. */
+public class GWDFIFI_ONECI extends GWDFIFI_CIE_SODECI {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("FI_ONECI");
-		super.terminerInitialisation();
 	}
 }
