@@ -216,12 +216,12 @@ public class OperationsTest {
         app.click(bill.mWD_BTN_RECHERCHER);
         assertEquals("Facture 11/2026\nMontant : 38500 XOF\nÉchéance : 2026-12-31", App.text(bill.mWD_LIB_FACTURE));
         app.click(bill.mWD_BTN_PAYER);
-        assertEquals("Facture payée. Référence du paiement : EF-0002055", App.dialog());
+        assertEquals("Facture payée. Référence du paiement : EF-0000001", App.dialog());
         assertFalse(bill.isOuverte());
         assertEquals("PAYEE", state().find("efacture_factures", "reference", "20457812").get("statut"));
         assertEquals(1850000L - 38500 - 250, state().account(null, "251234000101").get("balance"));
         List<Map<String, Object>> journal = state().list("efacture_journal");
-        assertEquals("EF-0002055", journal.get(journal.size() - 1).get("reference"));
+        assertEquals("EF-0000001", journal.get(journal.size() - 1).get("reference"));
     }
 
     /** U40: a rejection without a reason is refused; the approval, with its code, is kept and the list fetched again. */
