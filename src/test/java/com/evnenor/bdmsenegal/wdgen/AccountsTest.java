@@ -51,7 +51,7 @@ public class AccountsTest {
     /** Opens the card's menu and chooses an option. */
     private void cardMenu(GWDFIFI_COMPTES card, String option) {
         app.click(card.mWD_BTN_OPTION);
-        app.choose(option);
+        app.chooseInDialog(option);
     }
 
     /** The file the last PDF was saved in (a path relative to the current directory). */

@@ -222,18 +222,6 @@ final class App {
         return m == null ? "" : m.toString();
     }
 
-    /** Chooses the option <code>label</code> in the list dialog shown last (a popup menu). */
-    void choose(String label) {
-        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (label.contentEquals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(null, i, i);
-                idle();
-                return;
-            }
-        throw new AssertionError("no option \"" + label + "\" in the menu shown");
-    }
-
     /** Taps row <code>row</code> (1 for the first) of a looper, or the view that shows <code>text</code> in that row. */
     void clickRow(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, int row, String text) {
         View view = looper.getVueLigne(row);
@@ -241,5 +229,57 @@ final class App {
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\" in row " + row + " of " + looper.getNom());
         view.performClick();
         idle();
+    }
+
+    /** Chooses the option showing this text in the main menu of the window in front. */
+    void chooseMenu(String text) {
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activity());
+        activity().onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (text.contentEquals(menu.getItem(i).getTitle())) {
+                activity().onOptionsItemSelected(menu.getItem(i));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu option \"" + text + "\" in " + window());
+    }
+
+    /** Chooses the item showing this text in the list dialog shown last (a popup menu, a combo's list). */
+    void chooseInDialog(String text) {
+        org.robolectric.shadows.ShadowAlertDialog d = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        CharSequence[] items = d.getItems();
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (text.contentEquals(items[i])) {
+                d.clickOnItem(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item \"" + text + "\" in the dialog");
+    }
+
+    /**
+     * The user picks, in the gallery the app opens next, the picture <code>bytes</code> (a content URI of the
+     * media store): posted before the action that opens the gallery.
+     */
+    void pickInGallery(byte[] bytes) {
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/4711");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            int tries;
+
+            @Override
+            public void run() {
+                Activity a = activity();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = a == null ? null : shadowOf(a).peekNextStartedActivityForResult();
+                if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.intent.getAction())) {
+                    shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+                    return;
+                }
+                if (++tries < 500) main.post(this);
+            }
+        });
     }
 }
