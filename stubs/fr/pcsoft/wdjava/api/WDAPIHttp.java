@@ -29,7 +29,8 @@ import java.util.regex.Pattern;
  * bdm.server (default http://127.0.0.1:8089): that server + the path and query of the app's URL when
  * it parses as a URL, else that server + "/". Method, headers, content type and content are sent as
  * the app gives them. Any HTTP status is a response; only a transport failure is an error
- * (ErreurDetectee, ErreurInfo) and gives an empty response.
+ * (ErreurDetectee, ErreurInfo) and gives an empty response. Each outcome tells WDAPINet whether the
+ * server answers.
  */
 public class WDAPIHttp {
     public static final String PROPRIETE_SERVEUR = "bdm.server";
@@ -76,7 +77,7 @@ public class WDAPIHttp {
     }
 
     private static WDHTTPReponse envoyer(WDHTTPRequete requete) {
-        String adresse = adresseServeur(requete.getURL());
+        String adresse = adresseServeur(requete.getURL()), serveur = adresseServeur("");
         HttpURLConnection connexion = null;
         try {
             connexion = (HttpURLConnection) new URL(adresse).openConnection();
@@ -100,9 +101,11 @@ public class WDAPIHttp {
             InputStream in = code >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
             byte[] corps = lire(in);
             String description = connexion.getResponseMessage();
+            WDAPINet.changerEtat(serveur, true);
             return new WDHTTPReponse(code, description == null ? "" : description, entetes(connexion),
                     new String(corps, jeu(connexion.getContentType())));
         } catch (IOException | RuntimeException e) {
+            if (e instanceof IOException) WDAPINet.changerEtat(serveur, false);
             WDErreurManager.declencherErreur("Échec de la requête HTTP vers " + adresse + " : " + e);
             return new WDHTTPReponse();
         } finally {

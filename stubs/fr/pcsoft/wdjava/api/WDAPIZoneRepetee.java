@@ -78,6 +78,9 @@ public class WDAPIZoneRepetee {
 
     // ---- display settings with nothing to show here (rows are always shown unrolled, without swipe) ----
     public static void zoneRepeteeAjoutEnCours(WDObjet champ, boolean enCours) { zoneRepetee(champ); }
-    public static void zoneRepeteeAnnuleBalayage(WDObjet champ) { zoneRepetee(champ); }
+    public static void zoneRepeteeAnnuleBalayage(WDObjet champ) {
+        WDZoneRepetee zr = zoneRepetee(champ);
+        if (zr != null) zr.annulerBalayage();
+    }
     public static void zoneRepeteeEnrouleTout(WDObjet champ) { zoneRepetee(champ); }
 }

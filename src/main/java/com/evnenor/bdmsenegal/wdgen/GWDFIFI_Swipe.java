@@ -240,9 +240,9 @@ public class GWDFIFI_Swipe extends WDFenetreInterne
 
       try
       {
-        // Looks up the "_message" record whose "_i" key equals the row number; if no record
-        // matches, the click does nothing at all.
-        if( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_message"), WDAPIHF.getRubriqueSansCasseNiAccent("_i"), vWD_gnNumLigne).getBoolean() )
+        // Looks up the "_message" record of the swiped row (its ATT_i); if no record matches, the
+        // click does nothing at all.
+        if( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_message"), WDAPIHF.getRubriqueSansCasseNiAccent("_i"), GWDPBDMCONNECT.getInstance().mWD_FEN_Message.mWD_ZR_Message.mWD_ATT_i.get(vWD_gnNumLigne)).getBoolean() )
         {
           // The confirmation title starts with the message content cut to 20 characters, so long
           // messages do not widen the dialog.

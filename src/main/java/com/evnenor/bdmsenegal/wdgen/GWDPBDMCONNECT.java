@@ -2774,6 +2774,8 @@ public class GWDPBDMCONNECT extends WDProjet{
             // COL_JAVA procedure breaks them with no compile-time error.
             WDAPINotificationPush.notifPushActive(new WDChaineU("COL_JAVA.EnregistreNotifToken"));
             WDAPINotificationPush.notifPushProcedure(new WDChaineU("COL_JAVA.appelNotif"));
+            // Watches whether the bank's server can be reached: FEN_INTERNET_VERIF while it cannot.
+            GWDCPCOL_DEAMONS.fWD_verificationInternet();
             // The background notification handling and the message window run only when this
             // executable-info check matches; otherwise start-up ends with no window opened here.
             if (WDAPIExe.exeInfo(WDContexte.compact("48365F8BE5CF5E350E4BED21D27EC7E1B88C089ADD4F9BD1F9FAB851AB5B9EDD"))

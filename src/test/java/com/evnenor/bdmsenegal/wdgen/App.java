@@ -212,4 +212,47 @@ final class App {
         CharSequence m = shadowOf(d).getMessage();
         return m == null ? "" : m.toString();
     }
+
+    /** Whether the control shows (its view is visible). */
+    static boolean isVisible(WDChamp control) {
+        return control.getCompPrincipal().getVisibility() == View.VISIBLE;
+    }
+
+    /** Chooses the item with this text in the list dialog shown last (a popup menu). */
+    void choose(String item) {
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        CharSequence[] items = shadowOf(d).getItems();
+        for (int i = 0; items != null && i < items.length; i++)
+            if (item.contentEquals(items[i])) {
+                shadowOf(d).clickOnItem(i);
+                idle();
+                return;
+            }
+        throw new AssertionError("no item \"" + item + "\" in the dialog shown last");
+    }
+
+    /** The device's launcher shows badge counts: it takes ShortcutBadger's broadcast. */
+    void launcherWithBadges() {
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = "launcher.badges";
+        launcher.activityInfo.name = "launcher.badges.BadgeReceiver";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent("android.intent.action.BADGE_COUNT_UPDATE"), launcher);
+    }
+
+    /** The count the launcher's badge shows last (-1: none yet). */
+    static int badge() {
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        for (int i = sent.size() - 1; i >= 0; i--)
+            if ("android.intent.action.BADGE_COUNT_UPDATE".equals(sent.get(i).getAction())) return sent.get(i).getIntExtra("badge_count", -1);
+        return -1;
+    }
+
+    /** Waits (10 s at most) until the app's threads have nothing left to run, so no request outlives the test. */
+    void settle() {
+        await(() -> Thread.getAllStackTraces().entrySet().stream()
+                .filter(t -> t.getKey().getName().equals("WDThread"))
+                .allMatch(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getMethodName().equals("getTask"))));
+    }
 }

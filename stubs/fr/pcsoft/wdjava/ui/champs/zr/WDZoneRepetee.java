@@ -55,6 +55,8 @@ public class WDZoneRepetee extends WDChamp {
     private WDObjet menuContextuel;
     private LinearLayout vueLignes;
     private boolean majDemandee, enRendu;
+    private String fenetreBalayage = "";
+    private WDFenetreInterne balayage;
 
     // ---- events (the generated code overrides those it handles) ----
     public void affichageLigne() { }
@@ -277,19 +279,51 @@ public class WDZoneRepetee extends WDChamp {
     }
 
     // ---- what the user does ----
+    /** Rows can be chosen in an active looper and in a read-only one (its rows are not edited). */
+    private boolean isSelectionnable() { return getEtat() == ETAT_ACTIF || getEtat() == ETAT_AFFICHAGE_SEULEMENT; }
+
     /** A tap on row <code>indice</code>: selects it and runs the row-selection event. */
     public void selectionnerParUtilisateur(int indice) {
-        if (ligne(indice) == null || getEtat() != ETAT_ACTIF) return;
+        if (ligne(indice) == null || !isSelectionnable()) return;
         selection = indice;
         if (isEcouteSelection()) appelPCode(PCODE_SELECTION);
     }
 
     /** A long press on row <code>indice</code>: selects it, runs the context-menu event, opens the looper's menu. */
     public void menuParUtilisateur(int indice) {
-        if (ligne(indice) == null || getEtat() != ETAT_ACTIF) return;
+        if (ligne(indice) == null || !isSelectionnable()) return;
         selection = indice;
         if (ecouteMenuContextuel) executerEvenement(this::trtAffichageMenuContextuel);
         if (menuContextuel instanceof WDMenuContextuel) ((WDMenuContextuel) menuContextuel).ouvrir();
+    }
+
+    /**
+     * A swipe on row <code>indice</code>: the looper's swipe internal window shows in the row, with the looper and
+     * the row number as its parameters, until ZoneRépétéeAnnuleBalayage or the next redraw of the rows.
+     */
+    public void balayerParUtilisateur(int indice) {
+        Ligne l = ligne(indice);
+        if (l == null || l.vue == null || fenetreBalayage.isEmpty() || !isSelectionnable()) return;
+        annulerBalayage();
+        WDFenetreInterne fi = WDChampFenetreInterneFichier.trouverFenetreInterne(fenetreBalayage);
+        if (fi == null) {
+            WDErreurManager.declencherErreur("Fenêtre interne <" + fenetreBalayage + "> inconnue");
+            return;
+        }
+        fi.setNom(fenetreBalayage);
+        fi.setHote(this);
+        balayage = fi;
+        fi.afficherDans(l.vue, new WDObjet[]{this, new WDEntier4(indice)});
+    }
+
+    /** ZoneRépétéeAnnuleBalayage: the swipe internal window goes. */
+    public void annulerBalayage() {
+        WDFenetreInterne fi = balayage;
+        balayage = null;
+        if (fi == null) return;
+        View vue = fi.getCompPrincipal();
+        if (vue != null && vue.getParent() instanceof ViewGroup) ((ViewGroup) vue.getParent()).removeView(vue);
+        fi.liberer();
     }
 
     /** The view of row <code>indice</code> once drawn, null otherwise. */
@@ -327,6 +361,7 @@ public class WDZoneRepetee extends WDChamp {
     private void majLignes() {
         majDemandee = false;
         if (!isInstalle() || vueLignes == null) return;
+        annulerBalayage();
         enRendu = true;
         try {
             vueLignes.removeAllViews();
@@ -446,6 +481,7 @@ public class WDZoneRepetee extends WDChamp {
 
     @Override
     public void release() {
+        annulerBalayage();
         for (Ligne l : lignes) if (l.fenetreInterne != null) l.fenetreInterne.liberer();
         lignes.clear();
         selection = -1;
@@ -456,6 +492,8 @@ public class WDZoneRepetee extends WDChamp {
     // ---- setters ----
     /** Row width and height are the last two values. */
     public void setParamAffichage(int a, int b, int c, int largeurLigne, int hauteurLigne) { this.hauteurLigne = hauteurLigne; }
+    /** The internal window shown by a swipe on a row (one of the two names given). */
+    public void setSwipe(int mode, String a, boolean b, boolean c, String d, boolean e, boolean f) { fenetreBalayage = a.isEmpty() ? d : a; }
 
     // ---- setters that only style (accepted) ----
     public void setBtnEnrouleDeroule(boolean bouton) { }
@@ -474,5 +512,4 @@ public class WDZoneRepetee extends WDChamp {
     public void setScrollRapide(boolean actif, WDObjet attribut) { }
     public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) { }
     public void setStyleSeparateurVerticaux(boolean actif, int couleur) { }
-    public void setSwipe(int mode, String a, boolean b, boolean c, String d, boolean e, boolean f) { }
 }

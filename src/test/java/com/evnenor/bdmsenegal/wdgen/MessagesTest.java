@@ -1,0 +1,227 @@
+package com.evnenor.bdmsenegal.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import bankserver.BankServer;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Messages, notifications, agencies, SMS banking, password change, terms and the server check, from the "Menu" tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class MessagesTest {
+    private App app;
+
+    @After
+    public void stopServer() {
+        if (app == null) return;
+        app.settle();
+        app.stop();
+    }
+
+    /** Logs in and opens the "Menu" tab's button with this text. */
+    private void open(String button) {
+        app = App.loggedIn();
+        app.click("Menu");
+        app.click(button);
+    }
+
+    private List<Map<String, Object>> messages() {
+        return app.server.state().list("messages");
+    }
+
+    private static int records(String file) {
+        return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt();
+    }
+
+    /** U24: the threads come from the server into _parent and _fils; the tabs filter them by direction. */
+    @Test
+    public void theThreadsAreListedAndFilteredByDirection() {
+        open("Messagerie");
+        GWDFFEN_MESSAGERIE box = App.project().mWD_FEN_MESSAGERIE;
+        app.await(() -> box.mWD_ZR_Message.getNbLignes() == 2);
+        assertEquals(2, records("_parent"));
+        assertEquals(1, records("_fils"));
+        app.click("Message envoyés");
+        assertEquals(1, box.mWD_ZR_Message.getNbLignes());
+        assertEquals("Carte bloquée", box.mWD_ZR_Message.mWD_ATT_Sujet.get(1).getString());
+        assertEquals("2", box.mWD_ZR_Message.mWD_ATT_NB.get(1).getString());
+        app.click("Messages reçus");
+        assertEquals("Mise à jour de vos informations", box.mWD_ZR_Message.mWD_ATT_Sujet.get(1).getString());
+        app.click("Tous");
+        assertEquals(2, box.mWD_ZR_Message.getNbLignes());
+    }
+
+    /** U25: FEN_GESTIONNAIRE refuses an empty subject, then sends the new thread. */
+    @Test
+    public void aNewMessageNeedsASubject() {
+        open("Messagerie");
+        GWDFFEN_MESSAGERIE box = App.project().mWD_FEN_MESSAGERIE;
+        app.await(() -> box.mWD_ZR_Message.getNbLignes() == 2);
+        app.click(box.mWD_BTN_AJOUTER);
+        GWDFFEN_GESTIONNAIRE form = App.project().mWD_FEN_GESTIONNAIRE;
+        app.type(form.mWD_SAI_MESSAGE, "Je souhaite relever mon plafond de retrait.");
+        app.click(form.mWD_BTN_ENVOIE);
+        assertNotEquals("", App.dialog());
+        assertEquals(3, messages().size());
+        assertTrue(app.window() == form);
+
+        app.type(form.mWD_SAI_SUJET, "Plafond de retrait");
+        app.click(form.mWD_BTN_ENVOIE);
+        app.await(() -> messages().size() == 4);
+        Map<String, Object> sent = messages().get(3);
+        assertEquals("Plafond de retrait", sent.get("sujet"));
+        assertEquals("Je souhaite relever mon plafond de retrait.", sent.get("message"));
+        assertEquals(0L, ((Number) sent.get("parent")).longValue());
+        app.await(() -> app.window() == box);
+    }
+
+    /** U26: a thread shows its messages in FI_CONVERSATION rows; an empty reply is refused, a reply is sent and shown. */
+    @Test
+    public void aReplyIsAddedToItsThread() {
+        open("Messagerie");
+        GWDFFEN_MESSAGERIE box = App.project().mWD_FEN_MESSAGERIE;
+        app.await(() -> box.mWD_ZR_Message.getNbLignes() == 2);
+        int row = box.mWD_ZR_Message.chercherPartout("Carte bloquée", 0);
+        box.mWD_ZR_Message.getVueLigne(row).performClick();
+        app.idle();
+        GWDFFEN_MESSAGERIE_FILS thread = App.project().mWD_FEN_MESSAGERIE_FILS;
+        assertTrue(app.window() == thread);
+        assertEquals(2, thread.mWD_ZR_MESSAGERIE.getNbLignes());
+        assertTrue(app.shows("Bonjour M. Diallo, votre carte sera disponible demain à l'agence Plateau."));
+        Map<String, Object> answer = app.server.state().find("messages", "i", 1002);
+        app.await(() -> ((Number) answer.get("statut")).intValue() == 1);
+
+        app.click(thread.mWD_SC_MESSAGE.mWD_BTN_Repondre);
+        assertTrue(ShadowToast.getLatestToast() != null);
+        assertEquals(3, messages().size());
+
+        app.type(thread.mWD_SC_MESSAGE.mWD_SAI_MESSAGE, "Merci, je passerai demain.");
+        app.click(thread.mWD_SC_MESSAGE.mWD_BTN_Repondre);
+        app.await(() -> thread.mWD_ZR_MESSAGERIE.getNbLignes() == 3);
+        Map<String, Object> reply = messages().get(3);
+        assertEquals(1001L, ((Number) reply.get("parent")).longValue());
+        assertEquals("Merci, je passerai demain.", reply.get("message"));
+        assertTrue(app.shows("Merci, je passerai demain."));
+    }
+
+    /**
+     * U27, B05-B07: FEN_Message fetches the device's notifications into _message (listed at the next opening),
+     * reading one marks it read, acknowledges it at the next opening and counts it off the launcher badge;
+     * selection mode selects all or none and marks read; a swipe deletes the swiped notification.
+     */
+    @Test
+    public void notificationsAreListedReadSelectedAndDeleted() {
+        app = App.loggedIn();
+        app.launcherWithBadges();
+        app.click("Menu");
+        app.click("Notifications");
+        app.await(() -> records("_message") == 2);
+        app.activity().onBackPressed();
+        app.click("Notifications");
+        GWDFFEN_Message box = App.project().mWD_FEN_Message;
+        assertEquals(2, box.mWD_ZR_Message.getNbLignes());
+        assertEquals("Virement reçu", box.mWD_ZR_Message.mWD_ATT_Titre.get(1).getString());
+        assertFalse(App.isVisible(box.mWD_LIB_ERROR));
+
+        app.answerDialog("Vous avez reçu 150 000 XOF", DialogInterface.BUTTON_POSITIVE);
+        box.mWD_ZR_Message.getVueLigne(1).performClick();
+        app.idle();
+        assertEquals(1, App.badge());
+        app.activity().onBackPressed();
+        app.click("Notifications");
+        Map<String, Object> read = app.server.state().find("notifications", "i", 502);
+        app.await(() -> Boolean.TRUE.equals(read.get("acquittee")));
+        assertFalse(Boolean.TRUE.equals(app.server.state().find("notifications", "i", 501).get("acquittee")));
+
+        box.mWD_ZR_Message.getVueLigne(2).performLongClick();
+        app.choose("Tout sélectionner");
+        assertTrue(box.mWD_ZR_Message.mWD_ATT_SEL.get(1).getBoolean());
+        box.mWD_ZR_Message.getVueLigne(2).performLongClick();
+        app.choose("Tout déselectionner");
+        assertFalse(box.mWD_ZR_Message.mWD_ATT_SEL.get(1).getBoolean());
+        assertFalse(box.mWD_ZR_Message.mWD_ATT_SEL.get(2).getBoolean());
+        box.mWD_ZR_Message.getVueLigne(2).performLongClick();
+        app.choose("Marquer comme lu");
+        assertEquals(0, App.badge());
+
+        box.mWD_ZR_Message.balayerParUtilisateur(1);
+        app.answerDialog("", DialogInterface.BUTTON_POSITIVE);
+        app.click(App.project().mWD_FI_Swipe.mWD_BTN_SUPPRESSION);
+        assertEquals(1, box.mWD_ZR_Message.getNbLignes());
+        assertEquals("Maintenance", box.mWD_ZR_Message.mWD_ATT_Titre.get(1).getString());
+    }
+
+    /** B03, B04: the push token is kept and registered after login; a push message shows its dialog and a notification. */
+    @Test
+    public void aPushMessageShowsItsDialogAndANotification() {
+        app = App.start();
+        WDAPINotificationPush.recevoirJeton("fcm-7Qx2b", "");
+        app.idle();
+        app.logIn(App.LOGIN, App.PASSWORD);
+        app.await(() -> app.window() instanceof GWDFFEN_MENU);
+        assertEquals("fcm-7Qx2b", GWDPBDMCONNECT.vWD_gsChtoken.getString());
+        app.await(() -> "fcm-7Qx2b".equals(app.server.state().find("devices", "serial", App.DEVICE).get("push_token")));
+        app.click("Menu");
+
+        WDNotification push = new WDNotification();
+        push.setProp(EWDPropriete.PROP_TITRE, "Retrait sans carte");
+        push.setProp(EWDPropriete.PROP_MESSAGE, "Votre ticket de 25 000 XOF expire demain.");
+        WDAPINotificationPush.recevoirNotification(push);
+        app.idle();
+        assertEquals("Votre ticket de 25 000 XOF expire demain.", App.dialog());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Retrait sans carte", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** B17: the server goes down: FEN_INTERNET_VERIF shows; RÉESSAYER keeps it while down and closes it once the server is back. */
+    @Test
+    public void theServerCheckWindowComesAndGoesWithTheServer() throws Exception {
+        app = App.loggedIn();
+        app.click("Menu");
+        app.server.stop();
+        app.click("Messagerie");
+        GWDFFEN_INTERNET_VERIF check = App.project().mWD_FEN_INTERNET_VERIF;
+        app.await(() -> app.window() == check);
+        assertEquals("Le serveur de la banque est momentanément indisponible", App.text(check.mWD_LIB_MESSAGE));
+        app.click(check.mWD_BTN_REESSAYER);
+        Thread.sleep(300);
+        app.idle();
+        assertTrue(app.window() == check);
+
+        BankServer back = BankServer.start(Paths.get("stubs/bankserver/sample-data.json"), app.server.port());
+        try {
+            app.click(check.mWD_BTN_REESSAYER);
+            app.await(() -> app.window() == App.project().mWD_FEN_MESSAGERIE);
+            assertFalse(check.isOuverte());
+        } finally {
+            back.stop();
+        }
+    }
+}
