@@ -255,4 +255,16 @@ final class App {
                 .filter(t -> t.getKey().getName().equals("WDThread"))
                 .allMatch(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getMethodName().equals("getTask"))));
     }
+
+    /** The GPS of the device has this last known position. */
+    static void gpsAt(double latitude, double longitude) {
+        android.location.LocationManager gps = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location position = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setTime(System.currentTimeMillis());
+        shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(gps).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, position);
+    }
 }

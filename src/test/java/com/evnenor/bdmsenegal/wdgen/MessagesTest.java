@@ -10,9 +10,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.KeyEvent;
 
 import bankserver.BankServer;
 
+import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -223,5 +226,46 @@ public class MessagesTest {
         } finally {
             back.stop();
         }
+    }
+
+    /**
+     * U35, P08: FEN_AGENCE fetches the agencies and ATMs, lists a type with its markers; a marker's click offers the
+     * route and a call. "Autour de moi" with no GPS position shows its toast; with one, it lists what lies within
+     * the slider's radius.
+     */
+    @Test
+    public void theAgenciesNearThePositionAreListed() {
+        open("Agences et GAB");
+        app.await(() -> records("_agences") == 5);
+        GWDFFEN_AGENCE agencies = App.project().mWD_FEN_AGENCE;
+        app.click("GAB");
+        assertEquals(2, agencies.mWD_ZR_AGENCE.getNbLignes());
+        app.click("Agences");
+        assertEquals(3, agencies.mWD_ZR_AGENCE.getNbLignes());
+        assertEquals(3, WDAPICarte.getCarte(agencies.mWD_CARTE).marqueurs.size());
+        app.answerDialog("12 Avenue Léopold Sédar Senghor", DialogInterface.BUTTON_NEGATIVE);
+        agencies.mWD_CARTE.cliquerMarqueur(1);
+        app.idle();
+        Intent call = app.outside.get(app.outside.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("+221338390010", call.getData().getSchemeSpecificPart());
+
+        ShadowToast.reset();
+        app.click("Autour de moi");
+        GWDFFEN_AGENCE_AUTOUR_MOI near = App.project().mWD_FEN_AGENCE_AUTOUR_MOI;
+        assertTrue(app.window() == near);
+        assertTrue(ShadowToast.getLatestToast() != null);
+        assertEquals(0, near.mWD_ZR_LISTE.getNbLignes());
+        app.activity().onBackPressed();
+
+        App.gpsAt(14.6720, -17.4360);
+        app.click("Autour de moi");
+        assertEquals(1, near.mWD_ZR_LISTE.getNbLignes());
+        assertEquals("Agence Plateau", near.mWD_ZR_LISTE.mWD_ATT_AGENCE.get(1).getString());
+        near.mWD_POT_DISTANCE.getBarre().onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        app.idle();
+        assertEquals(500, near.mWD_POT_DISTANCE.getValeur().getInt());
+        assertEquals(0, near.mWD_ZR_LISTE.getNbLignes());
+        assertTrue(App.isVisible(near.mWD_LIB_AUCUN));
     }
 }
