@@ -1,6 +1,8 @@
 // Stand-in for the app's absent 4GL runtime: the project (application): its windows, resources, settings and hooks.
 package fr.pcsoft.wdjava.core.application;
 
+import android.content.Context;
+
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -9,6 +11,10 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -48,10 +54,23 @@ public class WDProjet implements IWDEnsembleElement {
 
     public void ajouterRequeteWDR(WDDescRequeteWDR requete) { WDHF_Contexte.declarerRequete(requete); }
 
-    /** A file of the design (image path) and the resource it was packaged as. */
+    /**
+     * A file of the design (image path) and the resource it was packaged as. A file with a destination is installed
+     * there when it is not yet: a path in the app's files directory (the current one), ##BDD## being that directory.
+     */
     public void ajouterFichierAssocie(String chemin, int idRessource, String destination) {
         fichiers.put(cleFichier(chemin), idRessource);
         fichiersParNom.putIfAbsent(nomFichier(chemin), idRessource);
+        Context contexte = WDCollProcAndroid.getContexteApplication();
+        if (destination == null || destination.isEmpty() || contexte == null) return;
+        File fichier = new File(contexte.getFilesDir(), destination.replace("##BDD##", "").replaceFirst("^[/\\\\]+", ""));
+        if (fichier.exists()) return;
+        try (InputStream source = contexte.getResources().openRawResource(idRessource)) {
+            fichier.getParentFile().mkdirs();
+            Files.copy(source, fichier.toPath());
+        } catch (IOException | RuntimeException e) {
+            WDErreurManager.declencherErreur("Impossible d'installer " + chemin + " : " + e.getMessage());
+        }
     }
 
     /**

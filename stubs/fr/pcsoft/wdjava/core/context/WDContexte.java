@@ -38,12 +38,13 @@ public class WDContexte extends WDAppelContexte {
         return f != null ? f : WDObjet.NULL;
     }
 
+    /** The internal window whose code runs; in the code of a window, that window (as MaFenêtreInterne does there). */
     public static WDObjet getMaFenetreInterne() {
         for (Iterator<WDContexte> i = pile(); i.hasNext(); ) {
             WDContexte c = i.next();
             if (c.fenetre instanceof WDFenetreInterne) return c.fenetre;
         }
-        return WDObjet.NULL;
+        return getMaFenetre();
     }
 
     public static WDObjet getMaFenetreFille() {

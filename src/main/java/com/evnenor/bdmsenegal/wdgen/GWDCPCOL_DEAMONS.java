@@ -1912,6 +1912,8 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent( "_fils" ));
 				WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent( "_commune" ));
 				WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent( "_agences" ));
+				// the SMS-banking services, when _service is empty
+				fWD_importDataBase();
 			}
 			catch( WDErreurNonFatale e )
 			{

@@ -1,12 +1,127 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+/**
+ * The SMS-banking services (FEN_SMS.CFI_SMS_BANKING, fed by req_service): one row a service; a service opens
+ * FEN_SELECT_CONTACT with its command, its syntax (_prototype) filled with the PIN and the account that FEN_SMS kept.
+ */
 public class GWDFIFI_SMS extends WDFenetreInterne {
+	class GWDZR_SERVICE extends WDZoneRepetee {
+		class GWDLIB_TITRE extends WDLibelle {
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
+				super.setNom("LIB_TITRE");
+				super.setPositionInitiale(8, 4);
+				super.setTailleInitiale(340, 22);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_LIBELLE extends WDLibelle {
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
+				super.setNom("LIB_LIBELLE");
+				super.setPositionInitiale(8, 28);
+				super.setTailleInitiale(340, 22);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDLIB_TITRE mWD_LIB_TITRE = new GWDLIB_TITRE();
+		public GWDLIB_LIBELLE mWD_LIB_LIBELLE = new GWDLIB_LIBELLE();
+		public WDAttributZR mWD_ATT_TITRE = new WDAttributZR();
+		public WDAttributZR mWD_ATT_LIBELLE = new WDAttributZR();
+		public WDAttributZR mWD_ATT_PROTOTYPE = new WDAttributZR();
+
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		public void selectionLigne() {
+			super.selectionLigne();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				GWDCSTUserConnect vWD_connecte = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class);
+				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_SELECT_CONTACT, new WDObjet[]{
+						WDAPIChaine.chaineConstruit(mWD_ATT_PROTOTYPE, vWD_connecte.mWD_sPin, vWD_connecte.mWD_sCompte)});
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
+			super.setNom("ZR_SERVICE");
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(358, 440);
+			super.setParamAffichage(0, 0, 1, 358, 54);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			mWD_ATT_TITRE.setNom("ATT_TITRE");
+			mWD_ATT_TITRE.setChampAssocie(mWD_LIB_TITRE);
+			super.ajouterAttributZR(mWD_ATT_TITRE);
+			mWD_ATT_LIBELLE.setNom("ATT_LIBELLE");
+			mWD_ATT_LIBELLE.setChampAssocie(mWD_LIB_LIBELLE);
+			super.ajouterAttributZR(mWD_ATT_LIBELLE);
+			mWD_ATT_PROTOTYPE.setNom("ATT_PROTOTYPE");
+			super.ajouterAttributZR(mWD_ATT_PROTOTYPE);
+			mWD_LIB_TITRE.initialiserObjet();
+			super.ajouterChamp("LIB_TITRE", mWD_LIB_TITRE);
+			mWD_LIB_LIBELLE.initialiserObjet();
+			super.ajouterChamp("LIB_LIBELLE", mWD_LIB_LIBELLE);
+		}
+	}
+
+	public GWDZR_SERVICE mWD_ZR_SERVICE;
+
+	/** One row a record of req_service, which FEN_SMS runs. */
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		IWDParcours vWD_parcours = null;
+		try {
+			vWD_parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_service"), null, true);
+			while (vWD_parcours.testParcours()) {
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_SERVICE, new WDObjet[]{
+						WDAPIHF.getFichierSansCasseNiAccent("req_service").getRubriqueSansCasseNiAccent("_titre"),
+						WDAPIHF.getFichierSansCasseNiAccent("req_service").getRubriqueSansCasseNiAccent("_libelle"),
+						WDAPIHF.getFichierSansCasseNiAccent("req_service").getRubriqueSansCasseNiAccent("_prototype")});
+			}
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		} finally {
+			if (vWD_parcours != null) vWD_parcours.finParcours();
+		}
+	}
+
 	protected void creerChamps() {
+		mWD_ZR_SERVICE = new GWDZR_SERVICE();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -24,6 +139,8 @@ public class GWDFIFI_SMS extends WDFenetreInterne {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("FI_SMS");
+		mWD_ZR_SERVICE.initialiserObjet();
+		super.ajouter("ZR_SERVICE", mWD_ZR_SERVICE);
 		super.terminerInitialisation();
 	}
 }

@@ -2222,6 +2222,8 @@ public class GWDPBDMCONNECT extends WDProjet{
       // This is the third "_service" file and shares the same target prefix as the .ndx and .mmo
       // entries. All three resource names begin with "aservice", each with its own number.
       super.ajouterFichierAssocie("_service.fic", com.evnenor.bdmsenegal.R.raw.aservice_31, "##BDD##/_service.fic");
+      // The SMS-banking services as text, installed where COL_DEAMONS.importDataBase reads them.
+      super.ajouterFichierAssocie("_service.json", com.evnenor.bdmsenegal.R.raw.service, WDContexte.compact("CE72076ECCD787E226F1278718165E07D185838312F0DFA95214B69C6433A0C4"));
       super.ajouterFichierAssocie("AU.svg", com.evnenor.bdmsenegal.R.raw.au_30, "");
       super.ajouterFichierAssocie("CH.svg", com.evnenor.bdmsenegal.R.raw.ch_29, "");
       super.ajouterFichierAssocie("EE.svg", com.evnenor.bdmsenegal.R.raw.ee_28, "");

@@ -268,4 +268,73 @@ public class MessagesTest {
         assertEquals(0, near.mWD_ZR_LISTE.getNbLignes());
         assertTrue(App.isVisible(near.mWD_LIB_AUCUN));
     }
+
+    /** FEN_SMS from the menu: the customer's number and account (typed when _comptes has none), "CONTINUER" to the PIN plane. */
+    private GWDFFEN_SMS smsBanking() {
+        open("SMS banking");
+        GWDFFEN_SMS sms = App.project().mWD_FEN_SMS;
+        app.type(sms.mWD_CMOD_CONTACT.mWD_SC_MODELE.mWD_SAI_CONTACT, "+221771234567");
+        app.type(sms.mWD_SAI_COMPTE_PERSO, "25123400010");
+        app.click(sms.mWD_BTN_PLAN3);
+        assertEquals(2, sms.getPlanCourant());
+        return sms;
+    }
+
+    /** U36: a PIN shorter than 4 is refused; a PIN of 4 leads to the services of _service (FI_SMS). */
+    @Test
+    public void aShortPinIsRefused() {
+        GWDFFEN_SMS sms = smsBanking();
+        app.type(sms.mWD_SAI_CODE_PIN, "482");
+        app.click(sms.mWD_BTN_Continuer);
+        assertNotEquals("", App.dialog());
+        assertEquals(2, sms.getPlanCourant());
+        app.type(sms.mWD_SAI_CODE_PIN, "4821");
+        app.click(sms.mWD_BTN_Continuer);
+        assertEquals(4, sms.getPlanCourant());
+        GWDFIFI_SMS services = (GWDFIFI_SMS) sms.mWD_CFI_SMS_BANKING.getFenetreInterneAffichee();
+        assertEquals(4, services.mWD_ZR_SERVICE.getNbLignes());
+        assertEquals("SOLDE", services.mWD_ZR_SERVICE.mWD_ATT_TITRE.get(1).getString());
+    }
+
+    /** U37: the PIN is recovered by SMS with an account number of 11 characters; 10 are refused. */
+    @Test
+    public void thePinIsRecoveredWithAnAccountNumberOf11() {
+        GWDFFEN_SMS sms = smsBanking();
+        app.click(sms.mWD_BTN_Lien);
+        assertEquals(3, sms.getPlanCourant());
+        app.type(sms.mWD_SAI_COMPTE, "2512340001");
+        app.click(sms.mWD_BTN_RETROUVER_MON_CODE_PIN);
+        assertEquals("Le numéro de compte est invalide, il doit être sur 11 positions", App.dialog());
+        assertTrue(app.outside.isEmpty());
+
+        app.type(sms.mWD_SAI_COMPTE, "25123400010");
+        sms.mWD_COMBO_CONTACT.choisir(1);
+        app.answerDialog("Confirmer l'envoie du SMS", DialogInterface.BUTTON_POSITIVE);
+        app.click(sms.mWD_BTN_RETROUVER_MON_CODE_PIN);
+        Intent sent = app.outside.get(0);
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("+221770000101", sent.getData().getSchemeSpecificPart());
+        assertEquals("25123400010", sent.getStringExtra("sms_body"));
+    }
+
+    /** U38: a service opens FEN_SELECT_CONTACT with its command, which goes to the messaging app. */
+    @Test
+    public void aServiceSendsItsCommandBySms() {
+        GWDFFEN_SMS sms = smsBanking();
+        app.type(sms.mWD_SAI_CODE_PIN, "4821");
+        app.click(sms.mWD_BTN_Continuer);
+        GWDFIFI_SMS services = (GWDFIFI_SMS) sms.mWD_CFI_SMS_BANKING.getFenetreInterneAffichee();
+        services.mWD_ZR_SERVICE.getVueLigne(1).performClick();
+        app.idle();
+        GWDFFEN_SELECT_CONTACT contact = App.project().mWD_FEN_SELECT_CONTACT;
+        assertTrue(app.window() == contact);
+        contact.mWD_COMBO_Selectionnez_un_contact.choisir(1);
+        app.click(contact.mWD_BTN_Valider);
+        Intent sent = app.outside.get(0);
+        assertEquals("+221770000101", sent.getData().getSchemeSpecificPart());
+        String account = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte.getString();
+        assertFalse(account.isEmpty());
+        assertEquals("SOLDE 4821 " + account, sent.getStringExtra("sms_body"));
+        assertFalse(contact.isOuverte());
+    }
 }
