@@ -267,4 +267,11 @@ final class App {
         shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         shadowOf(gps).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, position);
     }
+
+    /** Starts the app again from its launcher (after it ended), against the same server and its state. */
+    void restart() {
+        WDCollProcAndroid.setContexteApplication(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup();
+        idle();
+    }
 }

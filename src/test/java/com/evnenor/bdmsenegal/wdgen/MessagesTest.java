@@ -337,4 +337,57 @@ public class MessagesTest {
         assertEquals("SOLDE 4821 " + account, sent.getStringExtra("sms_body"));
         assertFalse(contact.isOuverte());
     }
+
+    /** Types digits on the secure keypad that the button opens, and validates them. */
+    private void keypad(fr.pcsoft.wdjava.ui.champs.WDChamp button, GWDFPOPUP_CLAVIER keypad, String digits) {
+        app.click(button);
+        for (char digit : digits.toCharArray()) app.click(keypad.mWD_BTN_TOUCHE[digit - '0']);
+        app.click(keypad.mWD_BTN_VALIDER);
+    }
+
+    /**
+     * U12: a new password of 7 characters (typed on the secure keypads) is refused; a good one goes with the
+     * one-time code to _sys_Init, the app ends, and the new password logs in at the next start.
+     */
+    @Test
+    public void thePasswordIsChangedAndLogsInAfterTheAppEnds() {
+        open("Changer de mot de passe");
+        GWDFFEN_MODIF_MDP change = App.project().mWD_FEN_MODIF_MDP;
+        app.type(change.mWD_SAI_PASS, App.PASSWORD);
+        keypad(change.mWD_BTN_CLAVIER4, App.project().mWD_POPUP_CLAVIER_MDP, "4821093");
+        keypad(change.mWD_BTN_CLAVIER5, App.project().mWD_POPUP_CLAVIER, "4821093");
+        assertEquals("4821093", change.mWD_SAI_NEW_PASS.getString());
+        app.click(change.mWD_BTN_Confirmation);
+        assertEquals("Le mot de passe doit être sur 8 caractères au minimum", App.dialog());
+        assertTrue(app.window() == change);
+
+        app.type(change.mWD_SAI_NEW_PASS, "Thies2025x");
+        app.type(change.mWD_SAI_NEW_RPASS, "Thies2025x");
+        app.click(change.mWD_BTN_Confirmation);
+        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS code = App.project().mWD_FEN_OTP.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
+        app.type(code.mWD_SAI_1, "3");
+        app.type(code.mWD_SAI_2, "0");
+        app.type(code.mWD_SAI_3, "7");
+        app.type(code.mWD_SAI_4, "1");
+        app.type(code.mWD_SAI_5, "6");
+        app.click(App.project().mWD_FEN_OTP.mWD_BTN_VALIDER);
+        app.await(() -> app.activity().isFinishing());
+        assertEquals("Thies2025x", app.server.state().find("customers", "login", App.LOGIN).get("password"));
+
+        app.restart();
+        app.logIn(App.LOGIN, "Thies2025x");
+        app.await(() -> app.window() instanceof GWDFFEN_MENU);
+    }
+
+    /** U41: the terms of use show in FEN_MODALITE; Back closes it. */
+    @Test
+    public void theTermsOfUseAreShown() {
+        open("Conditions d'utilisation");
+        GWDFFEN_MODALITE terms = App.project().mWD_FEN_MODALITE;
+        assertTrue(app.window() == terms);
+        assertTrue(terms.mWD_HTM_CONDITION_GENERALE.getString().contains("Conditions Générales d'Utilisation"));
+        app.activity().onBackPressed();
+        assertFalse(terms.isOuverte());
+        assertTrue(app.window() instanceof GWDFFEN_MENU);
+    }
 }
