@@ -76,8 +76,9 @@ final class App {
         return loggedIn(LOGIN, PASSWORD);
     }
 
-    /** Lets the replies on their way land in this test (not in the next one's app), then stops the server. */
+    /** Lets the app's threads end and their replies land in this test (not in the next one's app), then stops the server. */
     void stop() {
+        settle();
         for (int i = 0; i < 15; i++) {
             idle();
             try {
@@ -281,5 +282,54 @@ final class App {
                 if (++tries < 500) main.post(this);
             }
         });
+    }
+
+    /** Whether the control shows (its view is visible). */
+    static boolean isVisible(WDChamp control) {
+        return control.getCompPrincipal().getVisibility() == View.VISIBLE;
+    }
+
+    /** The device's launcher shows badge counts: it takes ShortcutBadger's broadcast. */
+    void launcherWithBadges() {
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = "launcher.badges";
+        launcher.activityInfo.name = "launcher.badges.BadgeReceiver";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent("android.intent.action.BADGE_COUNT_UPDATE"), launcher);
+    }
+
+    /** The count the launcher's badge shows last (-1: none yet). */
+    static int badge() {
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        for (int i = sent.size() - 1; i >= 0; i--)
+            if ("android.intent.action.BADGE_COUNT_UPDATE".equals(sent.get(i).getAction())) return sent.get(i).getIntExtra("badge_count", -1);
+        return -1;
+    }
+
+    /** Waits (10 s at most) until the app's threads have nothing left to run, so no request outlives the test. */
+    void settle() {
+        await(() -> Thread.getAllStackTraces().entrySet().stream()
+                .filter(t -> t.getKey().getName().equals("WDThread"))
+                .allMatch(t -> java.util.Arrays.stream(t.getValue()).anyMatch(f -> f.getMethodName().equals("getTask"))));
+    }
+
+    /** The GPS of the device has this last known position. */
+    static void gpsAt(double latitude, double longitude) {
+        android.location.LocationManager gps = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location position = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setTime(System.currentTimeMillis());
+        shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(gps).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, position);
+    }
+
+    /** Starts the app again from its launcher (after it ended), against the same server and its state. */
+    void restart() {
+        WDCollProcAndroid.setContexteApplication(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup();
+        idle();
     }
 }
