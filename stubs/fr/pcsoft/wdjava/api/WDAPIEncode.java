@@ -22,6 +22,11 @@ public class WDAPIEncode {
         return new WDChaineU(b == null ? "" : versBuffer(b));
     }
 
+    /** Encode: the text that encodes the buffer. */
+    public static WDChaineU encode(WDObjet buffer, int encodage) {
+        return new WDChaineU(encoder(versOctets(buffer.getString()), encodage));
+    }
+
     /** The bytes of a text: one per character when every character fits a byte (a buffer), UTF-8 otherwise. */
     public static byte[] versOctets(String s) {
         for (int i = 0; i < s.length(); i++) if (s.charAt(i) > 0xFF) return s.getBytes(StandardCharsets.UTF_8);

@@ -50,11 +50,10 @@ public class WDAPIListe_Commun {
         if (c != null) c.supprimerTout();
     }
 
-    /** ListeSelectPlus: selects the element (no event runs). */
+    /** ListeSelectPlus: selects the element (no event runs); an element the list lacks selects nothing. */
     public static void listeSelectPlus(WDObjet champ, int[] indices) {
         WDCombo c = liste(champ);
-        if (c != null && indices != null && indices.length > 0 && !c.selectionner(indices[0]))
-            WDErreurManager.declencherErreur("Elément " + indices[0] + " inexistant dans " + c.getNom());
+        if (c != null && indices != null && indices.length > 0) c.selectionner(indices[0]);
     }
 
     /** gLienActive: the stored values are always read from the gLien part (accepted). */

@@ -150,6 +150,7 @@ public class WDVariant extends WDObjet implements IWDCollection {
             case PROP_OCCURRENCE:
                 return new WDEntier4(elements != null ? elements.size() : membres != null ? membres.size() : valeur == null ? 0 : 1);
             case PROP_NOM: return new WDChaineU(nom == null ? "" : nom);
+            case PROP_EXISTE: return new WDBooleen(parentEnAttente == null);
             default: return super.getProp(p);
         }
     }

@@ -1,16 +1,13 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class GWDFFEN_CONTRAT_DEPOT_TERME extends WDFenetre {
-	public String getNomGabarit() {
-		return "210 MATERIAL DESIGN GREEN#WM";
-	}
+/** Term deposit contract request, opened by FEN_CONSULTATION_DEMANDE to edit it: account, amount, length. */
+public class GWDFFEN_CONTRAT_DEPOT_TERME extends RequestFormWindow {
+	public RequestField mWD_SAI_COMPTE;
+	public RequestField mWD_SAI_MONTANT;
+	public RequestField mWD_SAI_DUREE;
 
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
@@ -19,29 +16,16 @@ public class GWDFFEN_CONTRAT_DEPOT_TERME extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-	}
-
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 1, 3);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
+		super.creerChamps();
+		mWD_SAI_COMPTE = champ("SAI_COMPTE", "numero_compte", "Compte", "Account", 0);
+		mWD_SAI_MONTANT = champ("SAI_MONTANT", "montant", "Montant", "Amount", 1);
+		mWD_SAI_DUREE = champ("SAI_DUREE", "duree", "Durée (mois)", "Length (months)", 2);
+		creerBoutonEnvoyer(3);
 	}
 
 	public void initialiserObjet() {
-		super.setNom("FEN_CONTRAT_DEPOT_TERME");
-		super.setType(1);
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
-		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
+		initialiserFenetre("FEN_CONTRAT_DEPOT_TERME", "Contrat de dépôt à terme", "Term deposit contract");
+		ajouterChampsContenu();
 		super.terminerInitialisation();
 	}
 }

@@ -2159,9 +2159,10 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre
 
 
 			GWDCPCOL_FORM.fWD_getType_Chequier();
-			// `vWD_typeChequier` is indexed from 1 to its occurrence count inclusive. When the
-			// count is 0 the loop does not run and the combo stays empty.
-			for(WDEntier4 vWD_nMax = new WDEntier4(GWDPBDMCONNECT.getInstance().vWD_typeChequier.getProp(EWDPropriete.PROP_OCCURRENCE )),
+			// `vWD_typeChequier` holds the whole reply of `getType_Chequier`; its list `_description`
+			// is indexed from 1 to its occurrence count inclusive. When the count is 0 the loop does
+			// not run and the combo stays empty.
+			for(WDEntier4 vWD_nMax = new WDEntier4(GWDPBDMCONNECT.getInstance().vWD_typeChequier.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE )),
 					vWD_n =	new WDEntier4(1) ;
 				vWD_n.opInfEgal(vWD_nMax) ;
 				vWD_n.opInc()
@@ -2170,7 +2171,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre
 				// Same label-plus-`gLien` pattern for cheque-book types, with `_ref` as the hidden
 				// value. The request reads only the displayed text of this combo, so `_ref` is not
 				// sent by this window.
-				WDAPIListe_Commun.listeAjoute(mWD_COMBO_TYPE_CHEQUIER,GWDPBDMCONNECT.getInstance().vWD_typeChequier.get( vWD_n ).get("_libelle").opPlus(WDAPIDessin_Commun.gLien(GWDPBDMCONNECT.getInstance().vWD_typeChequier.get( vWD_n ).get("_ref").getString())).getString());
+				WDAPIListe_Commun.listeAjoute(mWD_COMBO_TYPE_CHEQUIER,GWDPBDMCONNECT.getInstance().vWD_typeChequier.get("_description").get( vWD_n ).get("_libelle").opPlus(WDAPIDessin_Commun.gLien(GWDPBDMCONNECT.getInstance().vWD_typeChequier.get("_description").get( vWD_n ).get("_ref").getString())).getString());
 			}
 
 			// Preselects the first type so that a fresh form never starts with an empty type. On

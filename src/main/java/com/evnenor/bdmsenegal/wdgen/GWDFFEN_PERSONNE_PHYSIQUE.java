@@ -1,16 +1,97 @@
 package com.evnenor.bdmsenegal.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIEncode;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
 
-public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
-	public String getNomGabarit() {
-		return "210 MATERIAL DESIGN GREEN#WM";
+/**
+ * Account opening for a private person, opened by FEN_CONSULTATION_DEMANDE to edit it: the person's fields, the
+ * producer organisation entered in POPUP_ORGANISATION_PRODUCTEUR, and the signature drawn in FI_Signature, saved as a
+ * PNG image that goes with the form (Base64, key "signature").
+ */
+public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
+	/** POPUP_ORGANISATION_PRODUCTEUR; what it returns (name;;function;;seniority;;contact) goes to SAI_ORGANISATION. */
+	class GWDBTN_ORGANISATION extends WDBouton {
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+			try {
+				WDProcedureInterne onFermeOrganisation = new WDProcedureInterne() {
+					public void executer_void(WDObjet... p) {
+						verifNbParametres(p.length, 1);
+						initExecProcInterne();
+						try {
+							if (p[0].opDiff("")) {
+								mWD_SAI_ORGANISATION.setValeur(p[0]);
+							}
+						} finally {
+							finExecProcInterne();
+						}
+					}
+
+					public String getNom() {
+						return "onFermeOrganisation";
+					}
+				};
+				WDAppelContexte.getContexte().declarerProcedureInterne(onFermeOrganisation);
+				WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBDMCONNECT.getInstance().mWD_POPUP_ORGANISATION_PRODUCTEUR, null, onFermeOrganisation);
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PERSONNE_PHYSIQUE.this.getWDFenetreThis());
+			super.setNom("BTN_ORGANISATION");
+			super.setLibelle(WDChaineMultilangue.getString("Organisation de producteurs", "Producer organisation"));
+			super.setPositionInitiale(20, 436);
+			super.setTailleInitiale(320, 50);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
 	}
+
+	class GWDCFI_SIGNATURE extends WDChampFenetreInterneFichier {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PERSONNE_PHYSIQUE.this.getWDFenetreThis());
+			super.setNom("CFI_SIGNATURE");
+			super.setPositionInitiale(20, 496);
+			super.setTailleInitiale(320, 160);
+			super.setVisibleInitial(true);
+			super.setFenetreInterne("FI_Signature");
+			super.terminerInitialisation();
+		}
+	}
+
+	public RequestField mWD_SAI_NOM;
+	public RequestField mWD_SAI_PRENOMS;
+	public RequestField mWD_SAI_DATE_NAISSANCE;
+	public RequestField mWD_SAI_PROFESSION;
+	public RequestField mWD_SAI_ADRESSE;
+	public RequestField mWD_SAI_CONTACT;
+	public RequestField mWD_SAI_ORGANISATION;
+	public GWDBTN_ORGANISATION mWD_BTN_ORGANISATION;
+	public GWDCFI_SIGNATURE mWD_CFI_SIGNATURE;
 
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
@@ -19,29 +100,38 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
 	}
 
 	protected void creerChamps() {
+		super.creerChamps();
+		mWD_SAI_NOM = champ("SAI_NOM", "nom", "Nom", "Last name", 0);
+		mWD_SAI_PRENOMS = champ("SAI_PRENOMS", "prenoms", "Prénoms", "First names", 1);
+		mWD_SAI_DATE_NAISSANCE = champ("SAI_DATE_NAISSANCE", "date_naissance", "Date de naissance", "Date of birth", 2);
+		mWD_SAI_PROFESSION = champ("SAI_PROFESSION", "profession", "Profession", "Occupation", 3);
+		mWD_SAI_ADRESSE = champ("SAI_ADRESSE", "adresse", "Adresse", "Address", 4);
+		mWD_SAI_CONTACT = champ("SAI_CONTACT", "contact", "Téléphone", "Phone", 5);
+		mWD_SAI_ORGANISATION = champ("SAI_ORGANISATION", "organisation", "Organisation de producteurs", "Producer organisation", 6);
+		mWD_BTN_ORGANISATION = new GWDBTN_ORGANISATION();
+		mWD_CFI_SIGNATURE = new GWDCFI_SIGNATURE();
+		creerBoutonEnvoyer(11);
 	}
 
-	public void declarerGlobale(WDObjet[] gbl) {
-		super.declarerGlobale(gbl, 1, 4);
-	}
-
-	public IWDEnsembleElement getEnsemble() {
-		return GWDPBDMCONNECT.getInstance();
-	}
-
-	public WDProjet getProjet() {
-		return GWDPBDMCONNECT.getInstance();
+	/** A drawn signature is saved as a PNG file (FI_Signature.SignatureEnregistre) and sent with the form. */
+	protected void completerContenu(WDVariant contenu) {
+		GWDFIFI_Signature vWD_signature = GWDPBDMCONNECT.getInstance().getFiSignature();
+		if (vWD_signature.vWD_bsignature.getBoolean()) {
+			WDObjet vWD_fichier = vWD_signature.fWD_signatureEnregistre(new WDChaineU(WDContexte.compact("358BFA28B7EA78D017306D956F7EC62EC2BFA5D84CEC6F308901E5E791A6C6E3")));
+			if (vWD_fichier.opDiff("")) {
+				contenu.get("signature").setValeur(WDAPIEncode.encode(WDAPIFichier_Commun.fChargeBuffer(vWD_fichier.getString()), WDAPIEncode.BASE64));
+			}
+		}
 	}
 
 	public void initialiserObjet() {
-		super.setNom("FEN_PERSONNE_PHYSIQUE");
-		super.setType(1);
-		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("", ""));
-		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
+		initialiserFenetre("FEN_PERSONNE_PHYSIQUE", "Ouverture de compte", "Account opening");
+		super.setTailleInitiale(360, 740);
+		ajouterChampsContenu();
+		mWD_BTN_ORGANISATION.initialiserObjet();
+		super.ajouter("BTN_ORGANISATION", mWD_BTN_ORGANISATION);
+		mWD_CFI_SIGNATURE.initialiserObjet();
+		super.ajouter("CFI_SIGNATURE", mWD_CFI_SIGNATURE);
 		super.terminerInitialisation();
 	}
 }
