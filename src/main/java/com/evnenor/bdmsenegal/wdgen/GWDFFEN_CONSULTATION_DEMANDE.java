@@ -1525,6 +1525,10 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre
 		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try
 		{
+			// The card and cheque-book forms that "Modifier" opens read these types as soon as they
+			// open, before a reply of their own could arrive: they are loaded with the list.
+			GWDCPCOL_FORM.fWD_getType_Carte();
+			GWDCPCOL_FORM.fWD_getType_Chequier();
 			// Opening the window runs BTN_TRT's click event, so the list loads as soon as the
 			// window is shown. The button sits at a negative position, off screen.
 			WDAPIVM_Commun.executeTraitement(mWD_BTN_TRT, 18);

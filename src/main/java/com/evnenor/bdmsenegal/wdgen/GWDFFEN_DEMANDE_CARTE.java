@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Card request, opened by FEN_CONSULTATION_DEMANDE to edit it: the card type among typeCarte (the reply of
- * COL_FORM.getType_Carte, loaded with the session), account, name on the card, phone.
+ * COL_FORM.getType_Carte, loaded by FEN_CONSULTATION_DEMANDE), account, name on the card, phone.
  */
 public class GWDFFEN_DEMANDE_CARTE extends RequestFormWindow {
 	class GWDCOMBO_TYPE_CARTE extends WDCombo {

@@ -477,10 +477,6 @@ public class GWDFFEN_MENU extends WDFenetre
 			// Runs the click code (event 18) of BTN_NOTIF when the window opens, so the push
 			// notification registration is sent each time the menu is shown, without a user click.
 			WDAPIVM_Commun.executeTraitement(mWD_BTN_NOTIF,18);
-			// The cheque-book and card forms read these types as soon as they open, before a
-			// reply of their own could arrive: they are loaded with the session.
-			GWDCPCOL_FORM.fWD_getType_Chequier();
-			GWDCPCOL_FORM.fWD_getType_Carte();
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -1,11 +1,8 @@
 package com.evnenor.bdmsenegal.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIEncode;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -33,25 +30,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
 			super.clicSurBoutonGauche();
 			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 			try {
-				WDProcedureInterne onFermeOrganisation = new WDProcedureInterne() {
-					public void executer_void(WDObjet... p) {
-						verifNbParametres(p.length, 1);
-						initExecProcInterne();
-						try {
-							if (p[0].opDiff("")) {
-								mWD_SAI_ORGANISATION.setValeur(p[0]);
-							}
-						} finally {
-							finExecProcInterne();
-						}
-					}
-
-					public String getNom() {
-						return "onFermeOrganisation";
-					}
-				};
-				WDAppelContexte.getContexte().declarerProcedureInterne(onFermeOrganisation);
-				WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBDMCONNECT.getInstance().mWD_POPUP_ORGANISATION_PRODUCTEUR, null, onFermeOrganisation);
+				ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_POPUP_ORGANISATION_PRODUCTEUR, null, "onFermeOrganisation", mWD_SAI_ORGANISATION::setValeur);
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 			}

@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** Menu tab "Opérations": one button an operation window; the two forms open in creation mode (form code, no content). */
@@ -33,6 +35,17 @@ public class GWDFIFI_OPERATIONS extends WDFenetreInterne {
 				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_LISTE_AUTORISATIONS));
 		mWD_BTN_REMISE_CHEQUE = new MenuTabButton(this, "BTN_REMISE_CHEQUE", "Remise de chèque", "Cheque deposit", 6,
 				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_REMISE_CHEQUE));
+	}
+
+	/** The cheque-book form reads its types as soon as it opens, before a reply of its own could arrive. */
+	public void init() {
+		super.init();
+		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
+		try {
+			GWDCPCOL_FORM.fWD_getType_Chequier();
+		} catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
+		}
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {

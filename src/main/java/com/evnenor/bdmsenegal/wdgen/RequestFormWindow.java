@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * What the request windows that FEN_CONSULTATION_DEMANDE opens by form code share (FEN_DEMANDE_CARTE,
@@ -79,25 +80,7 @@ public abstract class RequestFormWindow extends WDFenetre {
 			super.clicSurBoutonGauche();
 			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 			try {
-				WDProcedureInterne onFermeChoix = new WDProcedureInterne() {
-					public void executer_void(WDObjet... p) {
-						verifNbParametres(p.length, 1);
-						initExecProcInterne();
-						try {
-							if (p[0].opDiff("")) {
-								fWD_formSend();
-							}
-						} finally {
-							finExecProcInterne();
-						}
-					}
-
-					public String getNom() {
-						return "onFermeChoix";
-					}
-				};
-				WDAppelContexte.getContexte().declarerProcedureInterne(onFermeChoix);
-				WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBDMCONNECT.getInstance().mWD_FEN_OTP, new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), new WDChaineU("")}, onFermeChoix);
+				ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_FEN_OTP, new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), new WDChaineU("")}, "onFermeChoix", code -> fWD_formSend());
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 			}
@@ -122,6 +105,29 @@ public abstract class RequestFormWindow extends WDFenetre {
 	public WDObjet vWD_p_statut = WDVarNonAllouee.ref;
 	protected final List<RequestField> champsContenu = new ArrayList<>();
 	public GWDBTN_ENVOYER mWD_BTN_ENVOYER;
+
+	/** Opens <code>fenetre</code>; the value it returns, when not empty, goes to <code>suite</code> (procedure <code>nom</code>). */
+	protected void ouvrirPuis(WDObjet fenetre, WDObjet[] parametres, String nom, Consumer<WDObjet> suite) {
+		WDProcedureInterne onFerme = new WDProcedureInterne() {
+			public void executer_void(WDObjet... p) {
+				verifNbParametres(p.length, 1);
+				initExecProcInterne();
+				try {
+					if (p[0].opDiff("")) {
+						suite.accept(p[0]);
+					}
+				} finally {
+					finExecProcInterne();
+				}
+			}
+
+			public String getNom() {
+				return nom;
+			}
+		};
+		WDAppelContexte.getContexte().declarerProcedureInterne(onFerme);
+		WDAPIFenetre_Commun.ouvreAsynchrone(fenetre, parametres, onFerme);
+	}
 
 	/** The content's edit field for <code>cle</code>, on row <code>ligne</code> of the window. */
 	protected RequestField champ(String nom, String cle, String libelle, String libelleEn, int ligne) {

@@ -212,4 +212,30 @@ final class App {
         CharSequence m = shadowOf(d).getMessage();
         return m == null ? "" : m.toString();
     }
+
+    /** The row of the looper whose attribute holds this value (0 if none). */
+    static int row(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR attribute, String value) {
+        for (int i = 1; i <= looper.getNbLignes(); i++) if (attribute.get(i).getString().equals(value)) return i;
+        return 0;
+    }
+
+    /** Taps row <code>row</code> of the looper (its row-selection event). */
+    void clickRow(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, int row) {
+        looper.getVueLigne(row).performClick();
+        idle();
+    }
+
+    /** Presses the control that shows <code>text</code> in row <code>row</code> of the looper, shown or hidden there. */
+    void pressInRow(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee looper, int row, String text) {
+        ViewGroup line = (ViewGroup) looper.getVueLigne(row);
+        for (int i = 0; i < line.getChildCount(); i++) {
+            View view = line.getChildAt(i);
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" in row " + row + " of " + looper.getNom());
+    }
 }
