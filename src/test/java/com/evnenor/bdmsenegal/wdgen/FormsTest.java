@@ -85,6 +85,7 @@ public class FormsTest {
         app.pressInRow(list, App.row(list, list.mWD_ATT_REFERENCE, reference), "Modifier");
     }
 
+    /** U19 from FI_OPERATIONS, then in edit mode from U21. */
     @Test
     public void chequeBookRequestRefusesAQuantityOfZeroThenIsSent() throws Exception {
         app = App.loggedIn();
@@ -113,6 +114,18 @@ public class FormsTest {
         assertEquals("2", content.getString("quantite"));
         assertEquals("Chéquier 25 feuillets", content.getString("type_chequier"));
         assertEquals("SN100-01001-251234000101-47", content.getString("numero_compte"));
+
+        String reference = (String) sent.get("reference");
+        modify(reference);
+        assertTrue(app.window() == form);
+        assertEquals("2", App.text(form.mWD_SAI_QTE));
+        app.type(form.mWD_SAI_QTE, "3");
+        app.click(form.mWD_BOUTON_VALIDER);
+        app.click(form.mWD_BOUTON_CONFIRMATION);
+        enterCode();
+        app.await(() -> App.dialog().equals("Votre demande " + reference + " a été modifiée."));
+        assertEquals("3", content(reference).getString("quantite"));
+        assertEquals("Chéquier 25 feuillets", content(reference).getString("type_chequier"));
     }
 
     @Test
