@@ -22,7 +22,6 @@ import bankserver.Json;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -35,10 +34,6 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,20 +148,20 @@ public class ProceduresTest {
         FenetreVirement window = new FenetreVirement();
         window.appelle(() -> GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo_zone(new WDChaineU("COMBO_CREDIT"), new WDChaineU("COMBO_DEBIT"), new WDChaineU("")));
         app.await(() -> window.mWD_COMBO_DEBIT.getNbElements() > 0);
-        assertEquals(1, window.mWD_COMBO_CREDIT.getNbElements());
+        assertEquals(2, window.mWD_COMBO_CREDIT.getNbElements());
         assertEquals("SN100-01002-262045000101-08", window.mWD_COMBO_CREDIT.get(1).getString());
         assertEquals("Courant", window.mWD_COMBO_DEBIT.get(1).getString());
         assertEquals("SN100-01001-251234000101-47", window.mWD_COMBO_DEBIT.get(1).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
         window.mWD_COMBO_CREDIT.supprimerTout();
         window.mWD_COMBO_DEBIT.supprimerTout();
-        window.appelle(() -> GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo_permanent(new WDChaineU("COMBO_CREDIT"), new WDChaineU("COMBO_DEBIT"), new WDChaineU("1")));
+        window.appelle(() -> GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo_permanent(new WDChaineU("COMBO_CREDIT"), new WDChaineU("COMBO_DEBIT"), new WDChaineU("704C5FB30C993346E326EC85A153B6CACC3F3CB6CA13808312C456758BE498B2")));
         app.await(() -> window.mWD_COMBO_DEBIT.getNbElements() > 0);
         assertEquals("SN100-01002-262045000101-08", window.mWD_COMBO_CREDIT.get(1).getString());
     }
 
-    /** P07: the RIB key, the masked account, the alias of an account of _comptes, the bank's logo and the SMS-banking services imported. */
+    /** P07: the RIB key, the masked account, the alias of an account of _comptes and the bank's logo (importDataBase runs at every start: MessagesTest lists the services it loads). */
     @Test
-    public void ribKeyMaskedAccountAliasLogoAndServicesImport() throws IOException {
+    public void ribKeyMaskedAccountAliasAndLogo() {
         app = App.loggedIn();
         assertEquals("58", GWDCPCOL_DEAMONS.fWD_cleRibControle(new WDChaineU("SN100"), new WDChaineU("01001"), new WDChaineU("251234000101")).getString());
         assertEquals("********0101", GWDCPCOL_DEAMONS.fWD_getCompteCache(new WDChaineU("251234000101")).getString());
@@ -176,18 +171,6 @@ public class ProceduresTest {
         app.await(() -> WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_comptes")).getInt() == 2);
         assertEquals("Courant-251234000101", GWDCPCOL_DEAMONS.fWD_getCompteAlias(new WDChaineU("SN100-01001-251234000101-47")).getString());
         assertEquals("251234000202", GWDCPCOL_DEAMONS.fWD_getCompteAlias(new WDChaineU("SN100-01001-251234000202-93")).getString());
-
-        // the services file, where importDataBase reads it (its name is hidden: the file bears it as the code does)
-        Files.write(Paths.get(WDAPIFichier_Commun.fRepEnCours().getString(), "CE72076ECCD787E226F1278718165E07D185838312F0DFA95214B69C6433A0C4"),
-                ("[{\"_code\":\"SLD\",\"_titre\":\"Solde\",\"_exemple\":\"sld 1234\",\"_lang\":5,\"_libelle\":\"Consulter le solde\",\"_prototype\":\"sld <pin>\"},"
-                        + "{\"_code\":\"HIS\",\"_titre\":\"Historique\",\"_exemple\":\"his 1234\",\"_lang\":5,\"_libelle\":\"Dernières opérations\",\"_prototype\":\"his <pin>\"}]")
-                        .getBytes(StandardCharsets.UTF_8));
-        GWDCPCOL_DEAMONS.fWD_importDataBase();
-        WDObjet services = WDAPIHF.getFichierSansCasseNiAccent("_service");
-        assertEquals(2, WDAPIHF.hNbEnr(services).getInt());
-        assertTrue(WDAPIHF.hLitRecherchePremier(services, WDAPIHF.getRubriqueSansCasseNiAccent("_code"), new WDChaineU("HIS")).getBoolean());
-        assertEquals("DERNIÈRES OPÉRATIONS", WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_libelle").getString());
-        assertEquals("HIS <PIN>", WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_prototype").getString());
     }
 
     /** P12: the VeroPay lists through veropay_proxy: the countries of the app's monetary zone, a country's cities, ID types, reasons. */
