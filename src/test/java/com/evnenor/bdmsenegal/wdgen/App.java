@@ -46,7 +46,7 @@ final class App {
         this.server = server;
     }
 
-    /** Starts the server and the app from its launcher, up to the first window. */
+    /** Starts the server and the app from its launcher, up to the first window and what it fetches (token, parameters). */
     static App start() {
         BankServer server;
         try {
@@ -60,7 +60,7 @@ final class App {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         App app = new App(server);
         Robolectric.buildActivity(GWDPBDMCONNECT.WDLanceur.class).setup();
-        app.idle();
+        app.settle();
         return app;
     }
 
