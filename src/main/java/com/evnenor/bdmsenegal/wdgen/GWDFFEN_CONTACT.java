@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -20,77 +19,9 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * button calls the first number, another writes to the e-mail address.
  */
 public class GWDFFEN_CONTACT extends WDFenetre {
-	class GWDLIB_CONTACTS extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
-			super.setNom("LIB_CONTACTS");
-			super.setPositionInitiale(26, 40);
-			super.setTailleInitiale(308, 150);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_APPELER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				WDAPITel.telDialerAffiche(vWD_sTelephone.getString());
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
-			super.setNom("BTN_APPELER");
-			super.setLibelle(WDChaineMultilangue.getString("APPELER", "CALL"));
-			super.setPositionInitiale(26, 210);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_EMAIL extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				WDAPIDiversSTD_Commun.lanceAppliAssociee("mailto:" + vWD_sEmail.getString());
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_CONTACT.this.getWDFenetreThis());
-			super.setNom("BTN_EMAIL");
-			super.setLibelle(WDChaineMultilangue.getString("ECRIRE UN E-MAIL", "WRITE AN E-MAIL"));
-			super.setPositionInitiale(26, 279);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_CONTACTS mWD_LIB_CONTACTS;
-	public GWDBTN_APPELER mWD_BTN_APPELER;
-	public GWDBTN_EMAIL mWD_BTN_EMAIL;
+	public WDLibelle mWD_LIB_CONTACTS;
+	public FormButton mWD_BTN_APPELER;
+	public FormButton mWD_BTN_EMAIL;
 	public WDChaineU vWD_sTelephone = new WDChaineU();
 	public WDChaineU vWD_sEmail = new WDChaineU();
 
@@ -137,9 +68,9 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_CONTACTS = new GWDLIB_CONTACTS();
-		mWD_BTN_APPELER = new GWDBTN_APPELER();
-		mWD_BTN_EMAIL = new GWDBTN_EMAIL();
+		mWD_LIB_CONTACTS = new WDLibelle();
+		mWD_BTN_APPELER = new FormButton(() -> WDAPITel.telDialerAffiche(vWD_sTelephone.getString()));
+		mWD_BTN_EMAIL = new FormButton(() -> WDAPIDiversSTD_Commun.lanceAppliAssociee("mailto:" + vWD_sEmail.getString()));
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -163,12 +94,9 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_LIB_CONTACTS.initialiserObjet();
-		super.ajouter("LIB_CONTACTS", mWD_LIB_CONTACTS);
-		mWD_BTN_APPELER.initialiserObjet();
-		super.ajouter("BTN_APPELER", mWD_BTN_APPELER);
-		mWD_BTN_EMAIL.initialiserObjet();
-		super.ajouter("BTN_EMAIL", mWD_BTN_EMAIL);
+		Formulaire.ajouter(this, mWD_LIB_CONTACTS, "LIB_CONTACTS", "", "", 40, 150);
+		Formulaire.ajouter(this, mWD_BTN_APPELER, "BTN_APPELER", "APPELER", "CALL", 210, 53);
+		Formulaire.ajouter(this, mWD_BTN_EMAIL, "BTN_EMAIL", "ECRIRE UN E-MAIL", "WRITE AN E-MAIL", 279, 53);
 		super.terminerInitialisation();
 	}
 }

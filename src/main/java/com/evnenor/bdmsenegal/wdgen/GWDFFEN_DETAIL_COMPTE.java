@@ -14,19 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /** The _comptes record of an account (parameter: the account number its openers show, its sys_rib), one line a field. */
 public class GWDFFEN_DETAIL_COMPTE extends WDFenetre {
-	class GWDLIB_DETAIL extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DETAIL_COMPTE.this.getWDFenetreThis());
-			super.setNom("LIB_DETAIL");
-			super.setPositionInitiale(26, 40);
-			super.setTailleInitiale(308, 400);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_DETAIL mWD_LIB_DETAIL;
+	public WDLibelle mWD_LIB_DETAIL;
 	public WDObjet vWD_p_compte = WDVarNonAllouee.ref;
 
 	/** Each field with its caption; an account that _comptes lacks is said so. */
@@ -70,7 +58,7 @@ public class GWDFFEN_DETAIL_COMPTE extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_DETAIL = new GWDLIB_DETAIL();
+		mWD_LIB_DETAIL = new WDLibelle();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -95,8 +83,7 @@ public class GWDFFEN_DETAIL_COMPTE extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_LIB_DETAIL.initialiserObjet();
-		super.ajouter("LIB_DETAIL", mWD_LIB_DETAIL);
+		Formulaire.ajouter(this, mWD_LIB_DETAIL, "LIB_DETAIL", "", "", 40, 400);
 		super.terminerInitialisation();
 	}
 }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -18,48 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * window once the server answers.
  */
 public class GWDFFEN_INTERNET_VERIF extends WDFenetre {
-	class GWDLIB_MESSAGE extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_INTERNET_VERIF.this.getWDFenetreThis());
-			super.setNom("LIB_MESSAGE");
-			super.setPositionInitiale(26, 160);
-			super.setTailleInitiale(308, 80);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_REESSAYER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				GWDCPCOL_DEAMONS.fWD_verificationInternet();
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_INTERNET_VERIF.this.getWDFenetreThis());
-			super.setNom("BTN_REESSAYER");
-			super.setLibelle(WDChaineMultilangue.getString("RÉESSAYER", "TRY AGAIN"));
-			super.setPositionInitiale(26, 260);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_MESSAGE mWD_LIB_MESSAGE;
-	public GWDBTN_REESSAYER mWD_BTN_REESSAYER;
+	public WDLibelle mWD_LIB_MESSAGE;
+	public FormButton mWD_BTN_REESSAYER;
 	public WDObjet vWD_p_message;
 
 	public void init() {
@@ -83,8 +42,8 @@ public class GWDFFEN_INTERNET_VERIF extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_MESSAGE = new GWDLIB_MESSAGE();
-		mWD_BTN_REESSAYER = new GWDBTN_REESSAYER();
+		mWD_LIB_MESSAGE = new WDLibelle();
+		mWD_BTN_REESSAYER = new FormButton(GWDCPCOL_DEAMONS::fWD_verificationInternet);
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -110,10 +69,8 @@ public class GWDFFEN_INTERNET_VERIF extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_LIB_MESSAGE.initialiserObjet();
-		super.ajouter("LIB_MESSAGE", mWD_LIB_MESSAGE);
-		mWD_BTN_REESSAYER.initialiserObjet();
-		super.ajouter("BTN_REESSAYER", mWD_BTN_REESSAYER);
+		Formulaire.ajouter(this, mWD_LIB_MESSAGE, "LIB_MESSAGE", "", "", 160, 80);
+		Formulaire.ajouter(this, mWD_BTN_REESSAYER, "BTN_REESSAYER", "RÉESSAYER", "TRY AGAIN", 260, 53);
 		super.terminerInitialisation();
 	}
 }

@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -31,70 +30,23 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * global gtabResultat, and a good login opens FEN_MENU.
  */
 public class GWDFFEN_LOGIN extends WDFenetre {
-	class GWDSAI_LOGIN extends WDChampSaisieSimple {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
-			super.setNom("SAI_LOGIN");
-			super.setLibelle(WDChaineMultilangue.getString("Identifiant", "Login"));
-			super.setIndication(WDChaineMultilangue.getString("Identifiant", "Login"));
-			super.setPositionInitiale(26, 120);
-			super.setTailleInitiale(308, 48);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
+	public WDChampSaisieSimple mWD_SAI_LOGIN;
+	public WDChampSaisieSimple mWD_SAI_MDP;
+	public FormButton mWD_BTN_CONNEXION;
 
-	class GWDSAI_MDP extends WDChampSaisieSimple {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
-			super.setNom("SAI_MDP");
-			super.setLibelle(WDChaineMultilangue.getString("Mot de passe", "Password"));
-			super.setIndication(WDChaineMultilangue.getString("Mot de passe", "Password"));
-			super.setMotDePasse(true);
-			super.setPositionInitiale(26, 184);
-			super.setTailleInitiale(308, 48);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_CONNEXION extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				if (mWD_SAI_LOGIN.opEgal("", 0) || mWD_SAI_MDP.opEgal("", 0)) {
-					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir votre identifiant et votre mot de passe", "Please enter your login and password")));
-					return;
-				}
-				fWD_connexion();
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
+	/** Both fields must be filled before the credentials are sent. */
+	public void fWD_valide() {
+		initExecProcLocale("valide");
+		try {
+			if (mWD_SAI_LOGIN.opEgal("", 0) || mWD_SAI_MDP.opEgal("", 0)) {
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir votre identifiant et votre mot de passe", "Please enter your login and password")));
+				return;
 			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LOGIN.this.getWDFenetreThis());
-			super.setNom("BTN_CONNEXION");
-			super.setLibelle(WDChaineMultilangue.getString("SE CONNECTER", "LOG IN"));
-			super.setPositionInitiale(26, 260);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
+			fWD_connexion();
+		} finally {
+			finExecProcLocale();
 		}
 	}
-
-	public GWDSAI_LOGIN mWD_SAI_LOGIN;
-	public GWDSAI_MDP mWD_SAI_MDP;
-	public GWDBTN_CONNEXION mWD_BTN_CONNEXION;
 
 	/**
 	 * Sends the credentials; call_connexion reads the reply: status 1 logs in, 4 stores the end of the
@@ -176,9 +128,9 @@ public class GWDFFEN_LOGIN extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_SAI_LOGIN = new GWDSAI_LOGIN();
-		mWD_SAI_MDP = new GWDSAI_MDP();
-		mWD_BTN_CONNEXION = new GWDBTN_CONNEXION();
+		mWD_SAI_LOGIN = new WDChampSaisieSimple();
+		mWD_SAI_MDP = new WDChampSaisieSimple();
+		mWD_BTN_CONNEXION = new FormButton(this::fWD_valide);
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -202,12 +154,10 @@ public class GWDFFEN_LOGIN extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_SAI_LOGIN.initialiserObjet();
-		super.ajouter("SAI_LOGIN", mWD_SAI_LOGIN);
-		mWD_SAI_MDP.initialiserObjet();
-		super.ajouter("SAI_MDP", mWD_SAI_MDP);
-		mWD_BTN_CONNEXION.initialiserObjet();
-		super.ajouter("BTN_CONNEXION", mWD_BTN_CONNEXION);
+		Formulaire.ajouter(this, mWD_SAI_LOGIN, "SAI_LOGIN", "Identifiant", "Login", 120, 48);
+		Formulaire.ajouter(this, mWD_SAI_MDP, "SAI_MDP", "Mot de passe", "Password", 184, 48);
+		mWD_SAI_MDP.setMotDePasse(true);
+		Formulaire.ajouter(this, mWD_BTN_CONNEXION, "BTN_CONNEXION", "SE CONNECTER", "LOG IN", 260, 53);
 		super.terminerInitialisation();
 	}
 }

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
@@ -162,79 +161,31 @@ public class GWDFFEN_OTP extends WDFenetre {
 		}
 	}
 
-	class GWDBTN_VALIDER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		/** The five digits, returned to the opener; an incomplete code is refused. */
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				GWDSC_CORPS.GWDDISP_OTP_SMS vWD_otp = mWD_SC_CORPS.mWD_DISP_OTP_SMS;
-				WDObjet vWD_code = vWD_otp.mWD_SAI_1.opPlus(vWD_otp.mWD_SAI_2).opPlus(vWD_otp.mWD_SAI_3).opPlus(vWD_otp.mWD_SAI_4).opPlus(vWD_otp.mWD_SAI_5);
-				if (!vWD_code.getString().matches("[0-9]{5}")) {
-					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir les 5 chiffres du code reçu par SMS", "Please enter the 5 digits of the code received by SMS")));
-					return;
-				}
-				WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, vWD_code);
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
-			super.setNom("BTN_VALIDER");
-			super.setLibelle(WDChaineMultilangue.getString("VALIDER", "CONFIRM"));
-			super.setPositionInitiale(26, 100);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	/** Cancel, and the Back key: closes the window and returns "". */
-	class GWDBTN_ANNULER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, new WDChaineU(""));
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_OTP.this.getWDFenetreThis());
-			super.setNom("BTN_ANNULER");
-			super.setLibelle(WDChaineMultilangue.getString("ANNULER", "CANCEL"));
-			super.setPositionInitiale(26, 169);
-			super.setTailleInitiale(308, 53);
-			super.setVisibleInitial(true);
-			super.setTypeBouton(3);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
 	public GWDSC_CORPS mWD_SC_CORPS;
-	public GWDBTN_VALIDER mWD_BTN_VALIDER;
-	public GWDBTN_ANNULER mWD_BTN_ANNULER;
+	public FormButton mWD_BTN_VALIDER;
+	/** Cancel, and the Back key: closes the window and returns "". */
+	public FormButton mWD_BTN_ANNULER;
 	public WDObjet vWD_p_login = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_titre = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_message = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_nombre = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_type = WDVarNonAllouee.ref;
+
+	/** The five digits, returned to the opener; an incomplete code is refused. */
+	public void fWD_valide() {
+		initExecProcLocale("valide");
+		try {
+			GWDSC_CORPS.GWDDISP_OTP_SMS vWD_otp = mWD_SC_CORPS.mWD_DISP_OTP_SMS;
+			WDObjet vWD_code = vWD_otp.mWD_SAI_1.opPlus(vWD_otp.mWD_SAI_2).opPlus(vWD_otp.mWD_SAI_3).opPlus(vWD_otp.mWD_SAI_4).opPlus(vWD_otp.mWD_SAI_5);
+			if (!vWD_code.getString().matches("[0-9]{5}")) {
+				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Veuillez saisir les 5 chiffres du code reçu par SMS", "Please enter the 5 digits of the code received by SMS")));
+				return;
+			}
+			WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, vWD_code);
+		} finally {
+			finExecProcLocale();
+		}
+	}
 
 	/** An SMS carrying the code fills the five fields (COL_JAVA.AffecteSms). */
 	public void init() {
@@ -259,8 +210,8 @@ public class GWDFFEN_OTP extends WDFenetre {
 
 	protected void creerChamps() {
 		mWD_SC_CORPS = new GWDSC_CORPS();
-		mWD_BTN_VALIDER = new GWDBTN_VALIDER();
-		mWD_BTN_ANNULER = new GWDBTN_ANNULER();
+		mWD_BTN_VALIDER = new FormButton(this::fWD_valide);
+		mWD_BTN_ANNULER = new FormButton(() -> WDAPIFenetre_Commun.ferme(GWDFFEN_OTP.this, new WDChaineU("")));
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -291,10 +242,9 @@ public class GWDFFEN_OTP extends WDFenetre {
 		super.setPersistant(true);
 		mWD_SC_CORPS.initialiserObjet();
 		super.ajouter("SC_CORPS", mWD_SC_CORPS);
-		mWD_BTN_VALIDER.initialiserObjet();
-		super.ajouter("BTN_VALIDER", mWD_BTN_VALIDER);
-		mWD_BTN_ANNULER.initialiserObjet();
-		super.ajouter("BTN_ANNULER", mWD_BTN_ANNULER);
+		Formulaire.ajouter(this, mWD_BTN_VALIDER, "BTN_VALIDER", "VALIDER", "CONFIRM", 100, 53);
+		Formulaire.ajouter(this, mWD_BTN_ANNULER, "BTN_ANNULER", "ANNULER", "CANCEL", 169, 53);
+		mWD_BTN_ANNULER.setTypeBouton(3);
 		super.terminerInitialisation();
 	}
 }

@@ -16,19 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * columns are date, reference, biller, account, amount, fee, status, bill reference, label and biller type.
  */
 public class GWDFIFI_CIE_SODECI extends WDFenetreInterne {
-	class GWDLIB_PAIEMENT extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_CIE_SODECI.this.getWDFenetreInterneThis());
-			super.setNom("LIB_PAIEMENT");
-			super.setPositionInitiale(8, 4);
-			super.setTailleInitiale(300, 72);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_PAIEMENT mWD_LIB_PAIEMENT;
+	public WDLibelle mWD_LIB_PAIEMENT;
 	public WDObjet vWD_p_journal = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_ligne = WDVarNonAllouee.ref;
 
@@ -46,7 +34,7 @@ public class GWDFIFI_CIE_SODECI extends WDFenetreInterne {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_PAIEMENT = new GWDLIB_PAIEMENT();
+		mWD_LIB_PAIEMENT = new WDLibelle();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -67,8 +55,7 @@ public class GWDFIFI_CIE_SODECI extends WDFenetreInterne {
 		super.initialiserObjet();
 		super.setNom("FI_CIE_SODECI");
 		super.setTailleInitiale(308, 80);
-		mWD_LIB_PAIEMENT.initialiserObjet();
-		super.ajouter("LIB_PAIEMENT", mWD_LIB_PAIEMENT);
+		Formulaire.ajouter(this, mWD_LIB_PAIEMENT, "LIB_PAIEMENT", "", "", 8, 4, 300, 72);
 		super.terminerInitialisation();
 	}
 }

@@ -14,40 +14,16 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * (direction, date, sender's label, message): the sender and date above the message.
  */
 public class GWDFIFI_CONVERSATION extends WDFenetreInterne {
-	class GWDLIB_ENTETE extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_CONVERSATION.this.getWDFenetreInterneThis());
-			super.setNom("LIB_ENTETE");
-			super.setPositionInitiale(8, 2);
-			super.setTailleInitiale(300, 16);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDLIB_MESSAGE extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_CONVERSATION.this.getWDFenetreInterneThis());
-			super.setNom("LIB_MESSAGE");
-			super.setPositionInitiale(8, 18);
-			super.setTailleInitiale(300, 22);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_ENTETE mWD_LIB_ENTETE;
-	public GWDLIB_MESSAGE mWD_LIB_MESSAGE;
+	public WDLibelle mWD_LIB_ENTETE;
+	public WDLibelle mWD_LIB_MESSAGE;
 	public WDObjet vWD_p_sens = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_date = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_expediteur = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_message = WDVarNonAllouee.ref;
 
 	protected void creerChamps() {
-		mWD_LIB_ENTETE = new GWDLIB_ENTETE();
-		mWD_LIB_MESSAGE = new GWDLIB_MESSAGE();
+		mWD_LIB_ENTETE = new WDLibelle();
+		mWD_LIB_MESSAGE = new WDLibelle();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -81,10 +57,8 @@ public class GWDFIFI_CONVERSATION extends WDFenetreInterne {
 		super.initialiserObjet();
 		super.setNom("FI_CONVERSATION");
 		super.setTailleInitiale(360, 42);
-		mWD_LIB_ENTETE.initialiserObjet();
-		super.ajouter("LIB_ENTETE", mWD_LIB_ENTETE);
-		mWD_LIB_MESSAGE.initialiserObjet();
-		super.ajouter("LIB_MESSAGE", mWD_LIB_MESSAGE);
+		Formulaire.ajouter(this, mWD_LIB_ENTETE, "LIB_ENTETE", "", "", 8, 2, 300, 16);
+		Formulaire.ajouter(this, mWD_LIB_MESSAGE, "LIB_MESSAGE", "", "", 8, 18, 300, 22);
 		super.terminerInitialisation();
 	}
 }

@@ -17,19 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * in the global Decouvert (the _get_decouvert reply).
  */
 public class GWDFIFI_DECOUVERT extends WDFenetreInterne {
-	class GWDLIB_DECOUVERT extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_DECOUVERT.this.getWDFenetreInterneThis());
-			super.setNom("LIB_DECOUVERT");
-			super.setPositionInitiale(8, 4);
-			super.setTailleInitiale(323, 93);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_DECOUVERT mWD_LIB_DECOUVERT;
+	public WDLibelle mWD_LIB_DECOUVERT;
 	public WDObjet vWD_p_numero_dossier = WDVarNonAllouee.ref;
 
 	public void init() {
@@ -57,7 +45,7 @@ public class GWDFIFI_DECOUVERT extends WDFenetreInterne {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_DECOUVERT = new GWDLIB_DECOUVERT();
+		mWD_LIB_DECOUVERT = new WDLibelle();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -77,8 +65,7 @@ public class GWDFIFI_DECOUVERT extends WDFenetreInterne {
 		super.initialiserObjet();
 		super.setNom("FI_DECOUVERT");
 		super.setTailleInitiale(339, 101);
-		mWD_LIB_DECOUVERT.initialiserObjet();
-		super.ajouter("LIB_DECOUVERT", mWD_LIB_DECOUVERT);
+		Formulaire.ajouter(this, mWD_LIB_DECOUVERT, "LIB_DECOUVERT", "", "", 8, 4, 323, 93);
 		super.terminerInitialisation();
 	}
 }

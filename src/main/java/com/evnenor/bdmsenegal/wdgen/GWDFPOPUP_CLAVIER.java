@@ -6,12 +6,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -20,107 +17,19 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * puts it in the field it named (parameter p_champ); the Back key returns "" (the field is kept).
  */
 public class GWDFPOPUP_CLAVIER extends WDFenetre {
-	class GWDLIB_SAISIE extends WDLibelle {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFPOPUP_CLAVIER.this.getWDFenetreThis());
-			super.setNom("LIB_SAISIE");
-			super.setPositionInitiale(20, 10);
-			super.setTailleInitiale(320, 40);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_TOUCHE extends WDBouton {
-		private final int chiffre;
-
-		GWDBTN_TOUCHE(int chiffre) {
-			this.chiffre = chiffre;
-		}
-
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			vWD_sSaisie.setValeur(vWD_sSaisie.opPlus(chiffre));
-			fWD_afficheSaisie();
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFPOPUP_CLAVIER.this.getWDFenetreThis());
-			super.setNom("BTN_" + chiffre);
-			super.setLibelle(String.valueOf(chiffre));
-			int rang = chiffre == 0 ? 10 : chiffre - 1;
-			super.setPositionInitiale(20 + rang % 3 * 110, 60 + rang / 3 * 60);
-			super.setTailleInitiale(100, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_EFFACER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			vWD_sSaisie.setValeur("");
-			fWD_afficheSaisie();
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFPOPUP_CLAVIER.this.getWDFenetreThis());
-			super.setNom("BTN_EFFACER");
-			super.setLibelle(WDChaineMultilangue.getString("EFFACER", "CLEAR"));
-			super.setPositionInitiale(20, 240);
-			super.setTailleInitiale(100, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_VALIDER extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				WDAPIFenetre_Commun.ferme(GWDFPOPUP_CLAVIER.this, vWD_sSaisie);
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFPOPUP_CLAVIER.this.getWDFenetreThis());
-			super.setNom("BTN_VALIDER");
-			super.setLibelle(WDChaineMultilangue.getString("VALIDER", "CONFIRM"));
-			super.setPositionInitiale(240, 240);
-			super.setTailleInitiale(100, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDLIB_SAISIE mWD_LIB_SAISIE;
-	public GWDBTN_TOUCHE[] mWD_BTN_TOUCHE = new GWDBTN_TOUCHE[10];
-	public GWDBTN_EFFACER mWD_BTN_EFFACER;
-	public GWDBTN_VALIDER mWD_BTN_VALIDER;
+	public WDLibelle mWD_LIB_SAISIE;
+	/** The digit keys, key i typing the digit i. */
+	public FormButton[] mWD_BTN_TOUCHE = new FormButton[10];
+	public FormButton mWD_BTN_EFFACER;
+	public FormButton mWD_BTN_VALIDER;
 	public WDObjet vWD_p_champ = WDVarNonAllouee.ref;
 	public WDChaineU vWD_sSaisie = new WDChaineU();
+
+	/** What was typed becomes <code>p_saisie</code> (a key adds its digit, EFFACER empties it) and is shown. */
+	public void fWD_saisie(WDObjet p_saisie) {
+		vWD_sSaisie.setValeur(p_saisie);
+		fWD_afficheSaisie();
+	}
 
 	/** One dot a digit typed. */
 	public void fWD_afficheSaisie() {
@@ -138,10 +47,13 @@ public class GWDFPOPUP_CLAVIER extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_LIB_SAISIE = new GWDLIB_SAISIE();
-		for (int i = 0; i < 10; i++) mWD_BTN_TOUCHE[i] = new GWDBTN_TOUCHE(i);
-		mWD_BTN_EFFACER = new GWDBTN_EFFACER();
-		mWD_BTN_VALIDER = new GWDBTN_VALIDER();
+		mWD_LIB_SAISIE = new WDLibelle();
+		for (int i = 0; i < 10; i++) {
+			int vWD_chiffre = i;
+			mWD_BTN_TOUCHE[i] = new FormButton(() -> fWD_saisie(vWD_sSaisie.opPlus(vWD_chiffre)));
+		}
+		mWD_BTN_EFFACER = new FormButton(() -> fWD_saisie(new WDChaineU("")));
+		mWD_BTN_VALIDER = new FormButton(() -> WDAPIFenetre_Commun.ferme(GWDFPOPUP_CLAVIER.this, vWD_sSaisie));
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -167,16 +79,13 @@ public class GWDFPOPUP_CLAVIER extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(5);
 		super.setPersistant(true);
-		mWD_LIB_SAISIE.initialiserObjet();
-		super.ajouter("LIB_SAISIE", mWD_LIB_SAISIE);
-		for (GWDBTN_TOUCHE vWD_touche : mWD_BTN_TOUCHE) {
-			vWD_touche.initialiserObjet();
-			super.ajouter(vWD_touche.getNom(), vWD_touche);
+		Formulaire.ajouter(this, mWD_LIB_SAISIE, "LIB_SAISIE", "", "", 20, 10, 320, 40);
+		for (int i = 0; i < 10; i++) {
+			int vWD_rang = i == 0 ? 10 : i - 1;
+			Formulaire.ajouter(this, mWD_BTN_TOUCHE[i], "BTN_" + i, String.valueOf(i), String.valueOf(i), 20 + vWD_rang % 3 * 110, 60 + vWD_rang / 3 * 60, 100, 50);
 		}
-		mWD_BTN_EFFACER.initialiserObjet();
-		super.ajouter("BTN_EFFACER", mWD_BTN_EFFACER);
-		mWD_BTN_VALIDER.initialiserObjet();
-		super.ajouter("BTN_VALIDER", mWD_BTN_VALIDER);
+		Formulaire.ajouter(this, mWD_BTN_EFFACER, "BTN_EFFACER", "EFFACER", "CLEAR", 20, 240, 100, 50);
+		Formulaire.ajouter(this, mWD_BTN_VALIDER, "BTN_VALIDER", "VALIDER", "CONFIRM", 240, 240, 100, 50);
 		super.terminerInitialisation();
 	}
 }

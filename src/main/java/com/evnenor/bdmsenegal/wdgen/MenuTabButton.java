@@ -1,6 +1,5 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** A button of a menu tab (FI_CONSULTATION, FI_OPERATIONS, FI_MAIN): one row of the tab, its click opens a window. */
@@ -18,20 +17,8 @@ public class MenuTabButton extends FormButton {
 		this.row = row;
 	}
 
-	public void initialiserObjet() {
-		super.initialiserObjet();
-		super.setFenetreInterne(tab);
-		super.setNom(name);
-		super.setLibelle(WDChaineMultilangue.getString(caption, captionEn));
-		super.setPositionInitiale(20, 16 + row * 60);
-		super.setTailleInitiale(320, 50);
-		super.setVisibleInitial(true);
-		super.terminerInitialisation();
-	}
-
 	/** Sets the button up and adds it to its tab under its name. */
 	public void ajouterAOnglet() {
-		initialiserObjet();
-		tab.ajouter(name, this);
+		Formulaire.ajouter(tab, this, name, caption, captionEn, 20, 16 + row * 60, 320, 50);
 	}
 }
