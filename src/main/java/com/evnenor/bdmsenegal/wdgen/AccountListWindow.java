@@ -42,26 +42,9 @@ public abstract class AccountListWindow extends WDFenetre {
 		this.colonnes = colonnes;
 	}
 
-	/** A label of the looper's rows: one column of the list. */
-	protected class GWDLIB_COLONNE extends WDLibelle {
-		private final String nom;
-		private final int x, largeur;
-
-		protected GWDLIB_COLONNE(String nom, int x, int largeur) {
-			this.nom = nom;
-			this.x = x;
-			this.largeur = largeur;
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(AccountListWindow.this.getWDFenetreThis());
-			super.setNom(nom);
-			super.setPositionInitiale(x, 4);
-			super.setTailleInitiale(largeur, 40);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
+	/** A label of the looper's rows: one column of the list, <code>x</code> in and <code>largeur</code> wide. */
+	protected void ajouterColonne(WDZoneRepetee liste, WDLibelle colonne, String nom, int x, int largeur) {
+		liste.ajouterChamp(nom, Formulaire.placer(this, colonne, nom, "", "", x, 4, largeur, 40));
 	}
 
 	/** The looper that the query fills, one value for each of its columns. */

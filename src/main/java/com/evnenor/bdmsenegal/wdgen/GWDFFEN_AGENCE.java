@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -27,126 +26,15 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * FEN_AGENCE_AUTOUR_MOI for the type shown.
  */
 public class GWDFFEN_AGENCE extends WDFenetre {
-	class GWDBTN_TYPE extends WDBouton {
-		private final int type;
-
-		GWDBTN_TYPE(int type) {
-			this.type = type;
-		}
-
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				fWD_afficheType(new WDEntier4(type));
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-			super.setNom(type == 1 ? "BTN_AGENCES" : "BTN_GAB");
-			super.setLibelle(type == 1 ? WDChaineMultilangue.getString("Agences", "Branches") : WDChaineMultilangue.getString("GAB", "ATMs"));
-			super.setPositionInitiale(type == 1 ? 10 : 125, 8);
-			super.setTailleInitiale(110, 44);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDBTN_AUTOUR_MOI extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				try {
-					GWDCPCOL_JAVA.fWD_cB_CoordoneesAcquises(WDAPIGPS.gpsRecuperePosition());
-				} catch (WDErreurNonFatale erreur) {
-					// no position: FEN_AGENCE_AUTOUR_MOI says so
-					erreur.catch_GEN();
-				}
-				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_AGENCE_AUTOUR_MOI,
-						new WDObjet[]{vWD_nType, new WDChaineU(WDChaineMultilangue.getString("Autour de moi", "Near me"))});
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-			super.setNom("BTN_AUTOUR_MOI");
-			super.setLibelle(WDChaineMultilangue.getString("Autour de moi", "Near me"));
-			super.setPositionInitiale(240, 8);
-			super.setTailleInitiale(110, 44);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDCARTE extends WDChampCarte {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-			super.setNom("CARTE");
-			super.setPositionInitiale(0, 60);
-			super.setTailleInitiale(360, 200);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
 	/** One row a place, its attributes in the order of COL_AGENCE.ListeAgence. */
 	class GWDZR_AGENCE extends WDZoneRepetee {
-		class GWDLIB_LIBELLE extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-				super.setNom("LIB_LIBELLE");
-				super.setPositionInitiale(8, 4);
-				super.setTailleInitiale(340, 22);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		class GWDLIB_ADRESSE extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-				super.setNom("LIB_ADRESSE");
-				super.setPositionInitiale(8, 28);
-				super.setTailleInitiale(340, 22);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		public GWDLIB_LIBELLE mWD_LIB_LIBELLE = new GWDLIB_LIBELLE();
-		public GWDLIB_ADRESSE mWD_LIB_ADRESSE = new GWDLIB_ADRESSE();
+		public WDLibelle mWD_LIB_LIBELLE = new WDLibelle();
+		public WDLibelle mWD_LIB_ADRESSE = new WDLibelle();
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_AGENCE.this.getWDFenetreThis());
-			super.setNom("ZR_AGENCE");
-			super.setPositionInitiale(0, 268);
-			super.setTailleInitiale(360, 300);
 			super.setParamAffichage(0, 0, 1, 360, 54);
-			super.setVisibleInitial(true);
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
@@ -159,19 +47,34 @@ public class GWDFFEN_AGENCE extends WDFenetre {
 				if (vWD_nom.equals("ATT_LIBELLE")) vWD_attribut.setChampAssocie(mWD_LIB_LIBELLE);
 				if (vWD_nom.equals("ATT_ADRESSE")) vWD_attribut.setChampAssocie(mWD_LIB_ADRESSE);
 			}
-			mWD_LIB_LIBELLE.initialiserObjet();
-			super.ajouterChamp("LIB_LIBELLE", mWD_LIB_LIBELLE);
-			mWD_LIB_ADRESSE.initialiserObjet();
-			super.ajouterChamp("LIB_ADRESSE", mWD_LIB_ADRESSE);
+			super.ajouterChamp("LIB_LIBELLE", Formulaire.placer(GWDFFEN_AGENCE.this, mWD_LIB_LIBELLE, "LIB_LIBELLE", "", "", 8, 4, 340, 22));
+			super.ajouterChamp("LIB_ADRESSE", Formulaire.placer(GWDFFEN_AGENCE.this, mWD_LIB_ADRESSE, "LIB_ADRESSE", "", "", 8, 28, 340, 22));
 		}
 	}
 
-	public GWDBTN_TYPE mWD_BTN_AGENCES;
-	public GWDBTN_TYPE mWD_BTN_GAB;
-	public GWDBTN_AUTOUR_MOI mWD_BTN_AUTOUR_MOI;
-	public GWDCARTE mWD_CARTE;
+	public FormButton mWD_BTN_AGENCES;
+	public FormButton mWD_BTN_GAB;
+	public FormButton mWD_BTN_AUTOUR_MOI;
+	public WDChampCarte mWD_CARTE;
 	public GWDZR_AGENCE mWD_ZR_AGENCE;
 	public WDEntier4 vWD_nType = new WDEntier4(1);
+
+	/** The GPS position (COL_JAVA.CB_CoordoneesAcquises), then FEN_AGENCE_AUTOUR_MOI for the type shown. */
+	public void fWD_autourDeMoi() {
+		initExecProcLocale("autourDeMoi");
+		try {
+			try {
+				GWDCPCOL_JAVA.fWD_cB_CoordoneesAcquises(WDAPIGPS.gpsRecuperePosition());
+			} catch (WDErreurNonFatale erreur) {
+				// no position: FEN_AGENCE_AUTOUR_MOI says so
+				erreur.catch_GEN();
+			}
+			WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_AGENCE_AUTOUR_MOI,
+					new WDObjet[]{vWD_nType, new WDChaineU(WDChaineMultilangue.getString("Autour de moi", "Near me"))});
+		} finally {
+			finExecProcLocale();
+		}
+	}
 
 	/** Lists the places of type <code>p_type</code> (1 agencies, 2 ATMs) and puts them on the map. */
 	public void fWD_afficheType(WDObjet p_type) {
@@ -211,10 +114,10 @@ public class GWDFFEN_AGENCE extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_BTN_AGENCES = new GWDBTN_TYPE(1);
-		mWD_BTN_GAB = new GWDBTN_TYPE(2);
-		mWD_BTN_AUTOUR_MOI = new GWDBTN_AUTOUR_MOI();
-		mWD_CARTE = new GWDCARTE();
+		mWD_BTN_AGENCES = new FormButton(() -> fWD_afficheType(new WDEntier4(1)));
+		mWD_BTN_GAB = new FormButton(() -> fWD_afficheType(new WDEntier4(2)));
+		mWD_BTN_AUTOUR_MOI = new FormButton(this::fWD_autourDeMoi);
+		mWD_CARTE = new WDChampCarte();
 		mWD_ZR_AGENCE = new GWDZR_AGENCE();
 	}
 
@@ -239,16 +142,11 @@ public class GWDFFEN_AGENCE extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_BTN_AGENCES.initialiserObjet();
-		super.ajouter("BTN_AGENCES", mWD_BTN_AGENCES);
-		mWD_BTN_GAB.initialiserObjet();
-		super.ajouter("BTN_GAB", mWD_BTN_GAB);
-		mWD_BTN_AUTOUR_MOI.initialiserObjet();
-		super.ajouter("BTN_AUTOUR_MOI", mWD_BTN_AUTOUR_MOI);
-		mWD_CARTE.initialiserObjet();
-		super.ajouter("CARTE", mWD_CARTE);
-		mWD_ZR_AGENCE.initialiserObjet();
-		super.ajouter("ZR_AGENCE", mWD_ZR_AGENCE);
+		Formulaire.ajouter(this, mWD_BTN_AGENCES, "BTN_AGENCES", "Agences", "Branches", 10, 8, 110, 44);
+		Formulaire.ajouter(this, mWD_BTN_GAB, "BTN_GAB", "GAB", "ATMs", 125, 8, 110, 44);
+		Formulaire.ajouter(this, mWD_BTN_AUTOUR_MOI, "BTN_AUTOUR_MOI", "Autour de moi", "Near me", 240, 8, 110, 44);
+		Formulaire.ajouter(this, mWD_CARTE, "CARTE", "", "", 0, 60, 360, 200);
+		Formulaire.ajouter(this, mWD_ZR_AGENCE, "ZR_AGENCE", "", "", 0, 268, 360, 300);
 		super.terminerInitialisation();
 	}
 }

@@ -29,19 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 	class GWDZR_AUTORISATION extends WDZoneRepetee {
-		class GWDLIB_OPERATION extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_LISTE_AUTORISATIONS.this.getWDFenetreThis());
-				super.setNom("LIB_OPERATION");
-				super.setPositionInitiale(8, 4);
-				super.setTailleInitiale(300, 64);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		public GWDLIB_OPERATION mWD_LIB_OPERATION = new GWDLIB_OPERATION();
+		public WDLibelle mWD_LIB_OPERATION = new WDLibelle();
 
 		public void activerEcoute() {
 			super.activerEcouteurSelection();
@@ -61,21 +49,14 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LISTE_AUTORISATIONS.this.getWDFenetreThis());
-			super.setNom("ZR_AUTORISATION");
-			super.setPositionInitiale(26, 20);
-			super.setTailleInitiale(308, 520);
 			super.setParamAffichage(0, 0, 0, 308, 72);
-			super.setVisibleInitial(true);
 			activerEcoute();
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			mWD_LIB_OPERATION.initialiserObjet();
-			super.ajouterChamp("LIB_OPERATION", mWD_LIB_OPERATION);
+			super.ajouterChamp("LIB_OPERATION", Formulaire.placer(GWDFFEN_LISTE_AUTORISATIONS.this, mWD_LIB_OPERATION, "LIB_OPERATION", "", "", 8, 4, 300, 64));
 			creerAttributAuto();
 		}
 	}
@@ -186,8 +167,7 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_ZR_AUTORISATION.initialiserObjet();
-		super.ajouter("ZR_AUTORISATION", mWD_ZR_AUTORISATION);
+		Formulaire.ajouter(this, mWD_ZR_AUTORISATION, "ZR_AUTORISATION", "", "", 20, 520);
 		super.terminerInitialisation();
 	}
 }

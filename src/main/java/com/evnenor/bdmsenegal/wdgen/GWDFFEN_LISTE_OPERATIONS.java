@@ -3,6 +3,7 @@ package com.evnenor.bdmsenegal.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -11,30 +12,21 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFFEN_LISTE_OPERATIONS extends AccountListWindow {
 	class GWDZR_RELEVE extends WDZoneRepetee {
-		public GWDLIB_COLONNE mWD_LIB_DATE = new GWDLIB_COLONNE("LIB_DATE", 8, 90);
-		public GWDLIB_COLONNE mWD_LIB_DETAIL = new GWDLIB_COLONNE("LIB_DETAIL", 100, 160);
-		public GWDLIB_COLONNE mWD_LIB_MONTANT = new GWDLIB_COLONNE("LIB_MONTANT", 262, 90);
+		public WDLibelle mWD_LIB_DATE = new WDLibelle();
+		public WDLibelle mWD_LIB_DETAIL = new WDLibelle();
+		public WDLibelle mWD_LIB_MONTANT = new WDLibelle();
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LISTE_OPERATIONS.this.getWDFenetreThis());
-			super.setNom("ZR_RELEVE");
-			super.setPositionInitiale(0, 10);
-			super.setTailleInitiale(360, 550);
 			super.setParamAffichage(0, 0, 1, 360, 50);
-			super.setVisibleInitial(true);
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			mWD_LIB_DATE.initialiserObjet();
-			super.ajouterChamp("LIB_DATE", mWD_LIB_DATE);
-			mWD_LIB_DETAIL.initialiserObjet();
-			super.ajouterChamp("LIB_DETAIL", mWD_LIB_DETAIL);
-			mWD_LIB_MONTANT.initialiserObjet();
-			super.ajouterChamp("LIB_MONTANT", mWD_LIB_MONTANT);
+			ajouterColonne(this, mWD_LIB_DATE, "LIB_DATE", 8, 90);
+			ajouterColonne(this, mWD_LIB_DETAIL, "LIB_DETAIL", 100, 160);
+			ajouterColonne(this, mWD_LIB_MONTANT, "LIB_MONTANT", 262, 90);
 			creerAttributAuto();
 		}
 	}
@@ -69,8 +61,7 @@ public class GWDFFEN_LISTE_OPERATIONS extends AccountListWindow {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_ZR_RELEVE.initialiserObjet();
-		super.ajouter("ZR_RELEVE", mWD_ZR_RELEVE);
+		Formulaire.ajouter(this, mWD_ZR_RELEVE, "ZR_RELEVE", "", "", 0, 10, 360, 550);
 		super.terminerInitialisation();
 	}
 }

@@ -3,15 +3,13 @@ package com.evnenor.bdmsenegal.wdgen;
 import fr.pcsoft.wdjava.api.WDAPISOAP;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -30,68 +28,35 @@ public class GWDFFEN_LISTE_RELEVE extends AccountListWindow {
 			}
 		}
 
-		class GWDBTN_IMPRIMER extends WDBouton {
-			public void activerEcoute() {
-				super.activerEcouteurClic();
-			}
-
-			public void clicSurBoutonGauche() {
-				super.clicSurBoutonGauche();
-				ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-				try {
-					WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
-					vWD_requete.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_print_avis"), new WDObjet[] {
-							GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, mWD_ATT_NUM_OP}));
-					GWDCPCOL_DEAMONS.fWD_imprimAvis(vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
-				} catch (WDErreurNonFatale | WDException erreur) {
-					erreur.catch_GEN();
-				}
-			}
-
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_LISTE_RELEVE.this.getWDFenetreThis());
-				super.setNom("BTN_IMPRIMER");
-				super.setLibelle(WDChaineMultilangue.getString("Imprimer", "Print"));
-				super.setPositionInitiale(262, 44);
-				super.setTailleInitiale(90, 30);
-				super.setVisibleInitial(true);
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
 		public GWDATT_NUM_OP mWD_ATT_NUM_OP = new GWDATT_NUM_OP();
 
-		public GWDLIB_COLONNE mWD_LIB_DATE = new GWDLIB_COLONNE("LIB_DATE", 8, 90);
-		public GWDLIB_COLONNE mWD_LIB_LIBELLE = new GWDLIB_COLONNE("LIB_LIBELLE", 100, 160);
-		public GWDLIB_COLONNE mWD_LIB_MONTANT = new GWDLIB_COLONNE("LIB_MONTANT", 262, 90);
-		public GWDBTN_IMPRIMER mWD_BTN_IMPRIMER = new GWDBTN_IMPRIMER();
+		public WDLibelle mWD_LIB_DATE = new WDLibelle();
+		public WDLibelle mWD_LIB_LIBELLE = new WDLibelle();
+		public WDLibelle mWD_LIB_MONTANT = new WDLibelle();
+		public FormButton mWD_BTN_IMPRIMER = new FormButton(this::fWD_imprime);
+
+		/** The row's notice: SOAP _print_avis, the PDF then printed by COL_DEAMONS.imprimAvis. */
+		public void fWD_imprime() {
+			WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
+			vWD_requete.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_print_avis"), new WDObjet[] {
+					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, mWD_ATT_NUM_OP}));
+			GWDCPCOL_DEAMONS.fWD_imprimAvis(vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+		}
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_LISTE_RELEVE.this.getWDFenetreThis());
-			super.setNom("ZR_AVIS");
-			super.setPositionInitiale(0, 10);
-			super.setTailleInitiale(360, 550);
 			super.setParamAffichage(0, 0, 1, 360, 80);
-			super.setVisibleInitial(true);
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
 			mWD_ATT_NUM_OP.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_NUM_OP);
-			mWD_LIB_DATE.initialiserObjet();
-			super.ajouterChamp("LIB_DATE", mWD_LIB_DATE);
-			mWD_LIB_LIBELLE.initialiserObjet();
-			super.ajouterChamp("LIB_LIBELLE", mWD_LIB_LIBELLE);
-			mWD_LIB_MONTANT.initialiserObjet();
-			super.ajouterChamp("LIB_MONTANT", mWD_LIB_MONTANT);
-			mWD_BTN_IMPRIMER.initialiserObjet();
-			super.ajouterChamp("BTN_IMPRIMER", mWD_BTN_IMPRIMER);
+			ajouterColonne(this, mWD_LIB_DATE, "LIB_DATE", 8, 90);
+			ajouterColonne(this, mWD_LIB_LIBELLE, "LIB_LIBELLE", 100, 160);
+			ajouterColonne(this, mWD_LIB_MONTANT, "LIB_MONTANT", 262, 90);
+			super.ajouterChamp("BTN_IMPRIMER", Formulaire.placer(GWDFFEN_LISTE_RELEVE.this, mWD_BTN_IMPRIMER, "BTN_IMPRIMER", "Imprimer", "Print", 262, 44, 90, 30));
 			creerAttributAuto();
 		}
 	}
@@ -126,8 +91,7 @@ public class GWDFFEN_LISTE_RELEVE extends AccountListWindow {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_ZR_AVIS.initialiserObjet();
-		super.ajouter("ZR_AVIS", mWD_ZR_AVIS);
+		Formulaire.ajouter(this, mWD_ZR_AVIS, "ZR_AVIS", "", "", 0, 10, 360, 550);
 		super.terminerInitialisation();
 	}
 }

@@ -16,23 +16,11 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
  * currency, alias), shown again when FEN_MENU's getSolde reply has rewritten _comptes; a button opens FEN_COMPTES.
  */
 public class GWDFIFI_ACCEUIL extends WDFenetreInterne {
-	class GWDZR_COMPTES extends WDZoneRepeteeAvecFI {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_ACCEUIL.this.getWDFenetreInterneThis());
-			super.setNom("ZR_COMPTES");
-			super.setPositionInitiale(20, 76);
-			super.setTailleInitiale(320, 480);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDZR_COMPTES mWD_ZR_COMPTES;
+	public WDZoneRepeteeAvecFI mWD_ZR_COMPTES;
 	public MenuTabButton mWD_BTN_COMPTES;
 
 	protected void creerChamps() {
-		mWD_ZR_COMPTES = new GWDZR_COMPTES();
+		mWD_ZR_COMPTES = new WDZoneRepeteeAvecFI();
 		mWD_BTN_COMPTES = new MenuTabButton(this, "BTN_COMPTES", "Mes comptes", "My accounts", 0,
 				() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_COMPTES));
 	}
@@ -85,8 +73,7 @@ public class GWDFIFI_ACCEUIL extends WDFenetreInterne {
 		super.initialiserObjet();
 		super.setNom("FI_ACCEUIL");
 		mWD_BTN_COMPTES.ajouterAOnglet();
-		mWD_ZR_COMPTES.initialiserObjet();
-		super.ajouter("ZR_COMPTES", mWD_ZR_COMPTES);
+		Formulaire.ajouter(this, mWD_ZR_COMPTES, "ZR_COMPTES", "", "", 20, 76, 320, 480);
 		super.terminerInitialisation();
 	}
 }

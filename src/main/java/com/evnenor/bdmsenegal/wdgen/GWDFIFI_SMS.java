@@ -22,32 +22,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFIFI_SMS extends WDFenetreInterne {
 	class GWDZR_SERVICE extends WDZoneRepetee {
-		class GWDLIB_TITRE extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
-				super.setNom("LIB_TITRE");
-				super.setPositionInitiale(8, 4);
-				super.setTailleInitiale(340, 22);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		class GWDLIB_LIBELLE extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
-				super.setNom("LIB_LIBELLE");
-				super.setPositionInitiale(8, 28);
-				super.setTailleInitiale(340, 22);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		public GWDLIB_TITRE mWD_LIB_TITRE = new GWDLIB_TITRE();
-		public GWDLIB_LIBELLE mWD_LIB_LIBELLE = new GWDLIB_LIBELLE();
+		public WDLibelle mWD_LIB_TITRE = new WDLibelle();
+		public WDLibelle mWD_LIB_LIBELLE = new WDLibelle();
 		public WDAttributZR mWD_ATT_TITRE = new WDAttributZR();
 		public WDAttributZR mWD_ATT_LIBELLE = new WDAttributZR();
 		public WDAttributZR mWD_ATT_PROTOTYPE = new WDAttributZR();
@@ -70,15 +46,9 @@ public class GWDFIFI_SMS extends WDFenetreInterne {
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetreInterne(GWDFIFI_SMS.this.getWDFenetreInterneThis());
-			super.setNom("ZR_SERVICE");
-			super.setPositionInitiale(0, 0);
-			super.setTailleInitiale(358, 440);
 			super.setParamAffichage(0, 0, 1, 358, 54);
-			super.setVisibleInitial(true);
 			activerEcoute();
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
@@ -91,10 +61,8 @@ public class GWDFIFI_SMS extends WDFenetreInterne {
 			super.ajouterAttributZR(mWD_ATT_LIBELLE);
 			mWD_ATT_PROTOTYPE.setNom("ATT_PROTOTYPE");
 			super.ajouterAttributZR(mWD_ATT_PROTOTYPE);
-			mWD_LIB_TITRE.initialiserObjet();
-			super.ajouterChamp("LIB_TITRE", mWD_LIB_TITRE);
-			mWD_LIB_LIBELLE.initialiserObjet();
-			super.ajouterChamp("LIB_LIBELLE", mWD_LIB_LIBELLE);
+			super.ajouterChamp("LIB_TITRE", Formulaire.placer(GWDFIFI_SMS.this, mWD_LIB_TITRE, "LIB_TITRE", "", "", 8, 4, 340, 22));
+			super.ajouterChamp("LIB_LIBELLE", Formulaire.placer(GWDFIFI_SMS.this, mWD_LIB_LIBELLE, "LIB_LIBELLE", "", "", 8, 28, 340, 22));
 		}
 	}
 
@@ -139,8 +107,7 @@ public class GWDFIFI_SMS extends WDFenetreInterne {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("FI_SMS");
-		mWD_ZR_SERVICE.initialiserObjet();
-		super.ajouter("ZR_SERVICE", mWD_ZR_SERVICE);
+		Formulaire.ajouter(this, mWD_ZR_SERVICE, "ZR_SERVICE", "", "", 0, 0, 358, 440);
 		super.terminerInitialisation();
 	}
 }

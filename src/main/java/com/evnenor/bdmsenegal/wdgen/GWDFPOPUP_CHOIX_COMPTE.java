@@ -27,33 +27,9 @@ public class GWDFPOPUP_CHOIX_COMPTE extends WDFenetre {
 			}
 		}
 
-		class GWDLIB_TYPE extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFPOPUP_CHOIX_COMPTE.this.getWDFenetreThis());
-				super.setNom("LIB_TYPE");
-				super.setPositionInitiale(8, 4);
-				super.setTailleInitiale(60, 20);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
-		class GWDLIB_ALIAS extends WDLibelle {
-			public void initialiserObjet() {
-				super.initialiserObjet();
-				super.setFenetre(GWDFPOPUP_CHOIX_COMPTE.this.getWDFenetreThis());
-				super.setNom("LIB_ALIAS");
-				super.setPositionInitiale(70, 4);
-				super.setTailleInitiale(270, 20);
-				super.setVisibleInitial(true);
-				super.terminerInitialisation();
-			}
-		}
-
 		public GWDATT_SYS_RIB mWD_ATT_SYS_RIB = new GWDATT_SYS_RIB();
-		public GWDLIB_TYPE mWD_LIB_TYPE = new GWDLIB_TYPE();
-		public GWDLIB_ALIAS mWD_LIB_ALIAS = new GWDLIB_ALIAS();
+		public WDLibelle mWD_LIB_TYPE = new WDLibelle();
+		public WDLibelle mWD_LIB_ALIAS = new WDLibelle();
 
 		public void activerEcoute() {
 			super.activerEcouteurSelection();
@@ -72,25 +48,17 @@ public class GWDFPOPUP_CHOIX_COMPTE extends WDFenetre {
 
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(GWDFPOPUP_CHOIX_COMPTE.this.getWDFenetreThis());
-			super.setNom("ZR_COMPTE");
-			super.setPositionInitiale(0, 10);
-			super.setTailleInitiale(360, 300);
 			super.setParamAffichage(0, 0, 1, 360, 40);
-			super.setVisibleInitial(true);
 			activerEcoute();
 			initialiserSousObjets();
-			super.terminerInitialisation();
 		}
 
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
 			mWD_ATT_SYS_RIB.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_SYS_RIB);
-			mWD_LIB_TYPE.initialiserObjet();
-			super.ajouterChamp("LIB_TYPE", mWD_LIB_TYPE);
-			mWD_LIB_ALIAS.initialiserObjet();
-			super.ajouterChamp("LIB_ALIAS", mWD_LIB_ALIAS);
+			super.ajouterChamp("LIB_TYPE", Formulaire.placer(GWDFPOPUP_CHOIX_COMPTE.this, mWD_LIB_TYPE, "LIB_TYPE", "", "", 8, 4, 60, 20));
+			super.ajouterChamp("LIB_ALIAS", Formulaire.placer(GWDFPOPUP_CHOIX_COMPTE.this, mWD_LIB_ALIAS, "LIB_ALIAS", "", "", 70, 4, 270, 20));
 			creerAttributAuto();
 		}
 	}
@@ -151,8 +119,7 @@ public class GWDFPOPUP_CHOIX_COMPTE extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(5);
 		super.setPersistant(true);
-		mWD_ZR_COMPTE.initialiserObjet();
-		super.ajouter("ZR_COMPTE", mWD_ZR_COMPTE);
+		Formulaire.ajouter(this, mWD_ZR_COMPTE, "ZR_COMPTE", "", "", 0, 10, 360, 300);
 		super.terminerInitialisation();
 	}
 }
