@@ -3,7 +3,6 @@ package com.evnenor.bdmsenegal.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -19,20 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * COL_FORM.getType_Carte, loaded by FEN_CONSULTATION_DEMANDE), account, name on the card, phone.
  */
 public class GWDFFEN_DEMANDE_CARTE extends RequestFormWindow {
-	class GWDCOMBO_TYPE_CARTE extends WDCombo {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DEMANDE_CARTE.this.getWDFenetreThis());
-			super.setNom("COMBO_TYPE_CARTE");
-			super.setLibelle(WDChaineMultilangue.getString("Type de carte", "Card type"));
-			super.setPositionInitiale(20, 16);
-			super.setTailleInitiale(320, 48);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDCOMBO_TYPE_CARTE mWD_COMBO_TYPE_CARTE;
+	public WDCombo mWD_COMBO_TYPE_CARTE;
 	public RequestField mWD_SAI_COMPTE;
 	public RequestField mWD_SAI_NOM_CARTE;
 	public RequestField mWD_SAI_CONTACT;
@@ -45,7 +31,7 @@ public class GWDFFEN_DEMANDE_CARTE extends RequestFormWindow {
 
 	protected void creerChamps() {
 		super.creerChamps();
-		mWD_COMBO_TYPE_CARTE = new GWDCOMBO_TYPE_CARTE();
+		mWD_COMBO_TYPE_CARTE = new WDCombo();
 		mWD_SAI_COMPTE = champ("SAI_COMPTE", "numero_compte", "Compte", "Account", 1);
 		mWD_SAI_NOM_CARTE = champ("SAI_NOM_CARTE", "nom_carte", "Nom sur la carte", "Name on the card", 2);
 		mWD_SAI_CONTACT = champ("SAI_CONTACT", "contact", "Téléphone", "Phone", 3);
@@ -75,8 +61,7 @@ public class GWDFFEN_DEMANDE_CARTE extends RequestFormWindow {
 
 	public void initialiserObjet() {
 		initialiserFenetre("FEN_DEMANDE_CARTE", "Demande de carte", "Card request");
-		mWD_COMBO_TYPE_CARTE.initialiserObjet();
-		super.ajouter("COMBO_TYPE_CARTE", mWD_COMBO_TYPE_CARTE);
+		ajouterLigne(mWD_COMBO_TYPE_CARTE, "COMBO_TYPE_CARTE", "Type de carte", "Card type", 0, 48);
 		ajouterChampsContenu();
 		super.terminerInitialisation();
 	}

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
@@ -76,37 +75,9 @@ public class GWDFFEN_PERSONNE_MORALE extends RequestFormWindow {
 		}
 	}
 
-	/** FEN_PERSONNE_MORALE_ACTIONNAIRE, which adds a token to SAI_ACTIONNAIRES. */
-	class GWDBTN_ACTIONNAIRE extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_PERSONNE_MORALE_ACTIONNAIRE);
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_PERSONNE_MORALE.this.getWDFenetreThis());
-			super.setNom("BTN_ACTIONNAIRE");
-			super.setLibelle(WDChaineMultilangue.getString("Ajouter un actionnaire", "Add a shareholder"));
-			super.setPositionInitiale(20, 406);
-			super.setTailleInitiale(320, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
 	public GWDDISP_FORM mWD_DISP_FORM;
-	public GWDBTN_ACTIONNAIRE mWD_BTN_ACTIONNAIRE;
+	/** FEN_PERSONNE_MORALE_ACTIONNAIRE, which adds a token to SAI_ACTIONNAIRES. */
+	public FormButton mWD_BTN_ACTIONNAIRE;
 	public RequestField mWD_SAI_RAISON_SOCIALE;
 	public RequestField mWD_SAI_FORME_JURIDIQUE;
 	public RequestField mWD_SAI_CAPITAL;
@@ -127,7 +98,7 @@ public class GWDFFEN_PERSONNE_MORALE extends RequestFormWindow {
 		mWD_SAI_ADRESSE = champ("SAI_ADRESSE", "adresse", "Adresse", "Address", 3);
 		mWD_SAI_CONTACT = champ("SAI_CONTACT", "contact", "Téléphone", "Phone", 4);
 		mWD_DISP_FORM = new GWDDISP_FORM();
-		mWD_BTN_ACTIONNAIRE = new GWDBTN_ACTIONNAIRE();
+		mWD_BTN_ACTIONNAIRE = new FormButton(() -> WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_PERSONNE_MORALE_ACTIONNAIRE));
 		creerBoutonEnvoyer(8);
 	}
 
@@ -162,8 +133,7 @@ public class GWDFFEN_PERSONNE_MORALE extends RequestFormWindow {
 		ajouterChampsContenu();
 		mWD_DISP_FORM.initialiserObjet();
 		super.ajouter("DISP_FORM", mWD_DISP_FORM);
-		mWD_BTN_ACTIONNAIRE.initialiserObjet();
-		super.ajouter("BTN_ACTIONNAIRE", mWD_BTN_ACTIONNAIRE);
+		Formulaire.ajouter(this, mWD_BTN_ACTIONNAIRE, "BTN_ACTIONNAIRE", "Ajouter un actionnaire", "Add a shareholder", 20, 406, 320, 50);
 		super.terminerInitialisation();
 	}
 }

@@ -4,13 +4,9 @@ import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
 
@@ -20,48 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
  * PNG image that goes with the form (Base64, key "signature").
  */
 public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
-	/** POPUP_ORGANISATION_PRODUCTEUR; what it returns (name;;function;;seniority;;contact) goes to SAI_ORGANISATION. */
-	class GWDBTN_ORGANISATION extends WDBouton {
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_POPUP_ORGANISATION_PRODUCTEUR, null, "onFermeOrganisation", mWD_SAI_ORGANISATION::setValeur);
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_PERSONNE_PHYSIQUE.this.getWDFenetreThis());
-			super.setNom("BTN_ORGANISATION");
-			super.setLibelle(WDChaineMultilangue.getString("Organisation de producteurs", "Producer organisation"));
-			super.setPositionInitiale(20, 436);
-			super.setTailleInitiale(320, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDCFI_SIGNATURE extends WDChampFenetreInterneFichier {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_PERSONNE_PHYSIQUE.this.getWDFenetreThis());
-			super.setNom("CFI_SIGNATURE");
-			super.setPositionInitiale(20, 496);
-			super.setTailleInitiale(320, 160);
-			super.setVisibleInitial(true);
-			super.setFenetreInterne("FI_Signature");
-			super.terminerInitialisation();
-		}
-	}
-
 	public RequestField mWD_SAI_NOM;
 	public RequestField mWD_SAI_PRENOMS;
 	public RequestField mWD_SAI_DATE_NAISSANCE;
@@ -69,8 +23,9 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
 	public RequestField mWD_SAI_ADRESSE;
 	public RequestField mWD_SAI_CONTACT;
 	public RequestField mWD_SAI_ORGANISATION;
-	public GWDBTN_ORGANISATION mWD_BTN_ORGANISATION;
-	public GWDCFI_SIGNATURE mWD_CFI_SIGNATURE;
+	/** POPUP_ORGANISATION_PRODUCTEUR; what it returns (name;;function;;seniority;;contact) goes to SAI_ORGANISATION. */
+	public FormButton mWD_BTN_ORGANISATION;
+	public WDChampFenetreInterneFichier mWD_CFI_SIGNATURE;
 
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
@@ -87,8 +42,8 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
 		mWD_SAI_ADRESSE = champ("SAI_ADRESSE", "adresse", "Adresse", "Address", 4);
 		mWD_SAI_CONTACT = champ("SAI_CONTACT", "contact", "Téléphone", "Phone", 5);
 		mWD_SAI_ORGANISATION = champ("SAI_ORGANISATION", "organisation", "Organisation de producteurs", "Producer organisation", 6);
-		mWD_BTN_ORGANISATION = new GWDBTN_ORGANISATION();
-		mWD_CFI_SIGNATURE = new GWDCFI_SIGNATURE();
+		mWD_BTN_ORGANISATION = new FormButton(() -> ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_POPUP_ORGANISATION_PRODUCTEUR, null, "onFermeOrganisation", mWD_SAI_ORGANISATION::setValeur));
+		mWD_CFI_SIGNATURE = new WDChampFenetreInterneFichier();
 		creerBoutonEnvoyer(11);
 	}
 
@@ -107,10 +62,9 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends RequestFormWindow {
 		initialiserFenetre("FEN_PERSONNE_PHYSIQUE", "Ouverture de compte", "Account opening");
 		super.setTailleInitiale(360, 740);
 		ajouterChampsContenu();
-		mWD_BTN_ORGANISATION.initialiserObjet();
-		super.ajouter("BTN_ORGANISATION", mWD_BTN_ORGANISATION);
-		mWD_CFI_SIGNATURE.initialiserObjet();
-		super.ajouter("CFI_SIGNATURE", mWD_CFI_SIGNATURE);
+		ajouterLigne(mWD_BTN_ORGANISATION, "BTN_ORGANISATION", "Organisation de producteurs", "Producer organisation", 7, 50);
+		ajouterLigne(mWD_CFI_SIGNATURE, "CFI_SIGNATURE", "", "", 8, 160);
+		mWD_CFI_SIGNATURE.setFenetreInterne("FI_Signature");
 		super.terminerInitialisation();
 	}
 }

@@ -15,21 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
  * and the server parameters (COL_UTILS.getJWT).
  */
 public class GWDFFEN_PUBLIC extends WDFenetre {
-	class GWDCFI_PRINCIPALE extends WDChampFenetreInterneFichier {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_PUBLIC.this.getWDFenetreThis());
-			super.setNom("CFI_PRINCIPALE");
-			super.setPositionInitiale(0, 0);
-			super.setTailleInitiale(360, 569);
-			super.setVisibleInitial(true);
-			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
-			super.setFenetreInterne("FI_PRINCIPALE");
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDCFI_PRINCIPALE mWD_CFI_PRINCIPALE;
+	public WDChampFenetreInterneFichier mWD_CFI_PRINCIPALE;
 
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN GREEN#WM";
@@ -42,7 +28,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre {
 	}
 
 	protected void creerChamps() {
-		mWD_CFI_PRINCIPALE = new GWDCFI_PRINCIPALE();
+		mWD_CFI_PRINCIPALE = new WDChampFenetreInterneFichier();
 	}
 
 	public void declarerGlobale(WDObjet[] gbl) {
@@ -76,8 +62,9 @@ public class GWDFFEN_PUBLIC extends WDFenetre {
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(1);
 		super.setPersistant(true);
-		mWD_CFI_PRINCIPALE.initialiserObjet();
-		super.ajouter("CFI_PRINCIPALE", mWD_CFI_PRINCIPALE);
+		Formulaire.ajouter(this, mWD_CFI_PRINCIPALE, "CFI_PRINCIPALE", "", "", 0, 0, 360, 569);
+		mWD_CFI_PRINCIPALE.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+		mWD_CFI_PRINCIPALE.setFenetreInterne("FI_PRINCIPALE");
 		super.terminerInitialisation();
 	}
 }

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -50,53 +50,6 @@ public abstract class RequestFormWindow extends WDFenetre {
 			this.libelleEn = libelleEn;
 			this.ligne = ligne;
 		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(RequestFormWindow.this.getWDFenetreThis());
-			super.setNom(nom);
-			super.setLibelle(WDChaineMultilangue.getString(libelle, libelleEn));
-			super.setIndication(WDChaineMultilangue.getString(libelle, libelleEn));
-			super.setPositionInitiale(20, 16 + ligne * 60);
-			super.setTailleInitiale(320, 48);
-			super.setVisibleInitial(true);
-			super.terminerInitialisation();
-		}
-	}
-
-	/** One-time code, then the send. */
-	public class GWDBTN_ENVOYER extends WDBouton {
-		private final int ligne;
-
-		GWDBTN_ENVOYER(int ligne) {
-			this.ligne = ligne;
-		}
-
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
-			try {
-				ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_FEN_OTP, new WDObjet[]{GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), new WDChaineU("")}, "onFermeChoix", code -> fWD_formSend());
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(RequestFormWindow.this.getWDFenetreThis());
-			super.setNom("BTN_ENVOYER");
-			super.setLibelle(WDChaineMultilangue.getString("ENVOYER", "SEND"));
-			super.setPositionInitiale(20, 16 + ligne * 60);
-			super.setTailleInitiale(320, 50);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
 	}
 
 	public WDObjet vWD_p_code = WDVarNonAllouee.ref;
@@ -104,7 +57,9 @@ public abstract class RequestFormWindow extends WDFenetre {
 	public WDObjet vWD_p_reference = WDVarNonAllouee.ref;
 	public WDObjet vWD_p_statut = WDVarNonAllouee.ref;
 	protected final List<RequestField> champsContenu = new ArrayList<>();
-	public GWDBTN_ENVOYER mWD_BTN_ENVOYER;
+	/** One-time code, then the send. */
+	public FormButton mWD_BTN_ENVOYER;
+	private int ligneEnvoyer;
 
 	/** Opens <code>fenetre</code>; the value it returns, when not empty, goes to <code>suite</code> (procedure <code>nom</code>). */
 	protected void ouvrirPuis(WDObjet fenetre, WDObjet[] parametres, String nom, Consumer<WDObjet> suite) {
@@ -138,17 +93,22 @@ public abstract class RequestFormWindow extends WDFenetre {
 
 	/** The send button, on row <code>ligne</code> (after the window's own controls). */
 	protected void creerBoutonEnvoyer(int ligne) {
-		mWD_BTN_ENVOYER = new GWDBTN_ENVOYER(ligne);
+		ligneEnvoyer = ligne;
+		mWD_BTN_ENVOYER = new FormButton(() -> ouvrirPuis(GWDPBDMCONNECT.getInstance().mWD_FEN_OTP, new WDObjet[]{
+				GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), new WDChaineU("")}, "onFermeChoix", code -> fWD_formSend()));
+	}
+
+	/** Sets <code>control</code> up on row <code>ligne</code> of the window, <code>hauteur</code> high, and adds it. */
+	protected void ajouterLigne(WDChamp control, String nom, String libelle, String libelleEn, int ligne, int hauteur) {
+		Formulaire.ajouter(this, control, nom, libelle, libelleEn, 20, 16 + ligne * 60, 320, hauteur);
 	}
 
 	/** Sets up and adds the content's fields and the send button. */
 	protected void ajouterChampsContenu() {
 		for (RequestField champ : champsContenu) {
-			champ.initialiserObjet();
-			super.ajouter(champ.nom, champ);
+			ajouterLigne(champ, champ.nom, champ.libelle, champ.libelleEn, champ.ligne, 48);
 		}
-		mWD_BTN_ENVOYER.initialiserObjet();
-		super.ajouter("BTN_ENVOYER", mWD_BTN_ENVOYER);
+		ajouterLigne(mWD_BTN_ENVOYER, "BTN_ENVOYER", "ENVOYER", "SEND", ligneEnvoyer, 50);
 	}
 
 	/** The window's values that are not edit fields (a type, a signature...), written into the content to send. */
