@@ -352,4 +352,21 @@ final class App {
         }
         throw new AssertionError("nothing shows \"" + text + "\" in row " + row + " of " + looper.getNom());
     }
+
+    /** The view that shows this text in the window in front. */
+    View view(String text) {
+        View view = find(activity().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" in " + window());
+        return view;
+    }
+
+    /** Types the one-time code <code>code</code> (five digits) in FEN_OTP, which must be in front, then VALIDER. */
+    void enterCode(String code) {
+        GWDFFEN_OTP otp = project().mWD_FEN_OTP;
+        if (window() != otp) throw new AssertionError("FEN_OTP is not in front but " + window());
+        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS digits = otp.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
+        WDChamp[] fields = {digits.mWD_SAI_1, digits.mWD_SAI_2, digits.mWD_SAI_3, digits.mWD_SAI_4, digits.mWD_SAI_5};
+        for (int i = 0; i < fields.length; i++) type(fields[i], code.substring(i, i + 1));
+        click(otp.mWD_BTN_VALIDER);
+    }
 }

@@ -44,19 +44,6 @@ public class FormsTest {
         if (app != null) app.stop();
     }
 
-    /** FEN_OTP: the five digits, then VALIDER. */
-    private void enterCode() {
-        GWDFFEN_OTP otp = App.project().mWD_FEN_OTP;
-        assertTrue(app.window() == otp);
-        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS code = otp.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
-        app.type(code.mWD_SAI_1, "3");
-        app.type(code.mWD_SAI_2, "0");
-        app.type(code.mWD_SAI_3, "9");
-        app.type(code.mWD_SAI_4, "1");
-        app.type(code.mWD_SAI_5, "7");
-        app.click(otp.mWD_BTN_VALIDER);
-    }
-
     private Map<String, Object> request(String reference) {
         return app.server.state().find("demandes", "reference", reference);
     }
@@ -105,7 +92,7 @@ public class FormsTest {
         app.click(form.mWD_BOUTON_VALIDER);
         assertEquals(2, form.getPlanCourant());
         app.click(form.mWD_BOUTON_CONFIRMATION);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().startsWith("Demande de chéquier enregistrée sous la référence"));
         Map<String, Object> sent = lastRequest();
         assertEquals(WDContexte.compact("5F25BB7ED3823C3839C22F3BA2EA22CE636D8D14E1BB1F1717A9F91CDC1DCCA9"), sent.get("code_formulaire"));
@@ -122,7 +109,7 @@ public class FormsTest {
         app.type(form.mWD_SAI_QTE, "3");
         app.click(form.mWD_BOUTON_VALIDER);
         app.click(form.mWD_BOUTON_CONFIRMATION);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande " + reference + " a été modifiée."));
         assertEquals("3", content(reference).getString("quantite"));
         assertEquals("Chéquier 25 feuillets", content(reference).getString("type_chequier"));
@@ -144,7 +131,7 @@ public class FormsTest {
         app.type(form.mWD_SAI_EMAIL, "amadou.diallo@example.sn");
         app.click(form.mWD_BOUTON_VALIDER);
         app.click(form.mWD_BOUTON_CONFIRMATION);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().startsWith("Attestation bancaire enregistrée sous la référence"));
         assertEquals(WDContexte.compact("84B1D44E3041172E1011FDB66BCD9C77549B1778B2B38E3B2CBAC7C845028C9A"), lastRequest().get("code_formulaire"));
         JSONObject content = new JSONObject((String) lastRequest().get("contenu"));
@@ -173,7 +160,7 @@ public class FormsTest {
         app.type(form.mWD_SAI_ADRESSE, "Dakar, Mermoz");
         app.click(form.mWD_BOUTON_VALIDER);
         app.click(form.mWD_BOUTON_CONFIRMATION);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande DF2025-000002 a été modifiée."));
         assertEquals("Dakar, Mermoz", content("DF2025-000002").getString("adresse"));
         assertEquals("DF2025-000002", content("DF2025-000002").getString("reference"));
@@ -207,7 +194,7 @@ public class FormsTest {
         app.type(card.mWD_SAI_NOM_CARTE, "AMADOU DIALLO");
         card.mWD_COMBO_TYPE_CARTE.choisir(2);
         app.click(card.mWD_BTN_ENVOYER);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande DF2025-000003 a été modifiée."));
         JSONObject sent = content("DF2025-000003");
         assertEquals("AMADOU DIALLO", sent.getString("nom_carte"));
@@ -265,7 +252,7 @@ public class FormsTest {
         assertEquals(1, WDAPIJeton.saisieOccurrenceJeton(company.mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES).getInt());
 
         app.click(company.mWD_BTN_ENVOYER);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande DF2025-000007 a été modifiée."));
         JSONObject added = content("DF2025-000007").getJSONArray("actionnaires").getJSONObject(0);
         assertEquals("Ibrahima FALL", added.getString("nom"));
@@ -293,7 +280,7 @@ public class FormsTest {
         assertEquals("COOPAM Thiès;;Trésorier;;6;;771234567", App.text(person.mWD_SAI_ORGANISATION));
 
         app.click(person.mWD_BTN_ENVOYER);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande DF2025-000006 a été modifiée."));
         assertEquals("COOPAM Thiès;;Trésorier;;6;;771234567", content("DF2025-000006").getString("organisation"));
     }
@@ -333,7 +320,7 @@ public class FormsTest {
         touch(pad, MotionEvent.ACTION_UP, 150, 30);
 
         app.click(person.mWD_BTN_ENVOYER);
-        enterCode();
+        app.enterCode("30917");
         app.await(() -> App.dialog().equals("Votre demande DF2025-000006 a été modifiée."));
         File[] saved = new File(signature.vWD_MonRep.getString()).listFiles((dir, name) -> name.endsWith(WDContexte.compact("358BFA28B7EA78D017306D956F7EC62EC2BFA5D84CEC6F308901E5E791A6C6E3")));
         assertEquals(1, saved.length);

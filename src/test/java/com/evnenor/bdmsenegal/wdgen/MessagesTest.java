@@ -362,13 +362,7 @@ public class MessagesTest {
         app.type(change.mWD_SAI_NEW_PASS, "Thies2025x");
         app.type(change.mWD_SAI_NEW_RPASS, "Thies2025x");
         app.click(change.mWD_BTN_Confirmation);
-        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS code = App.project().mWD_FEN_OTP.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
-        app.type(code.mWD_SAI_1, "3");
-        app.type(code.mWD_SAI_2, "0");
-        app.type(code.mWD_SAI_3, "7");
-        app.type(code.mWD_SAI_4, "1");
-        app.type(code.mWD_SAI_5, "6");
-        app.click(App.project().mWD_FEN_OTP.mWD_BTN_VALIDER);
+        app.enterCode("30716");
         app.await(() -> app.activity().isFinishing());
         assertEquals("Thies2025x", app.server.state().find("customers", "login", App.LOGIN).get("password"));
 

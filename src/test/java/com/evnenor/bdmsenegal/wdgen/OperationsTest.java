@@ -44,17 +44,6 @@ public class OperationsTest {
         return app.server.state();
     }
 
-    private void typeCode(String code) {
-        GWDFFEN_OTP otp = App.project().mWD_FEN_OTP;
-        GWDFFEN_OTP.GWDSC_CORPS.GWDDISP_OTP_SMS digits = otp.mWD_SC_CORPS.mWD_DISP_OTP_SMS;
-        app.type(digits.mWD_SAI_1, code.substring(0, 1));
-        app.type(digits.mWD_SAI_2, code.substring(1, 2));
-        app.type(digits.mWD_SAI_3, code.substring(2, 3));
-        app.type(digits.mWD_SAI_4, code.substring(3, 4));
-        app.type(digits.mWD_SAI_5, code.substring(4, 5));
-        app.click(otp.mWD_BTN_VALIDER);
-    }
-
     /** U13: the fee is quoted, then the code asked, then the voucher made; 7 500 is not a multiple of 5 000. */
     @Test
     public void aVoucherIsMadeAndAnAmountNotAMultipleOf5000IsRefused() {
@@ -73,7 +62,7 @@ public class OperationsTest {
         app.await(() -> App.text(form.mWD_SAI_MTTC).equals("10200"));
         assertEquals("200", App.text(form.mWD_SAI_Frais));
         app.click(form.mWD_BTN_ENREGISTRER);
-        typeCode("48159");
+        app.enterCode("48159");
         app.await(() -> App.dialog().startsWith("TICKET GENERE AVEC SUCCES"));
         List<Map<String, Object>> vouchers = state().list("vouchers");
         Map<String, Object> made = vouchers.get(vouchers.size() - 1);
@@ -240,7 +229,7 @@ public class OperationsTest {
 
         decision.mWD_COMBO_DECISION.choisir(1);
         app.click(decision.mWD_BTN_Valider);
-        typeCode("48159");
+        app.enterCode("48159");
         app.await(() -> "APPROUVE".equals(state().find("autorisations", "numero", "OP-88001").get("statut")));
         app.await(() -> app.window() == list && list.mWD_ZR_AUTORISATION.getNbLignes() == 1);
         assertEquals("EN_ATTENTE", state().find("autorisations", "numero", "OP-88002").get("statut"));
