@@ -1,25 +1,16 @@
 package com.evnenor.bdmsenegal.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPISOAP;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
-import fr.pcsoft.wdjava.json.WDJSON;
-import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -50,63 +41,34 @@ public abstract class AccountListWindow extends WDFenetre {
 	/** The looper that the query fills, one value for each of its columns. */
 	protected abstract WDZoneRepetee getListe();
 
-	/** Asks the server for the account's rows; call_liste writes them in the HF file and lists them. */
+	/** Asks the server for the account's rows; fWD_ecritListe writes them in the HF file and lists them. */
 	public void fWD_getListe() {
 		initExecProcLocale("getListe");
 		try {
-			WDProcedureInterne call_liste = new WDProcedureInterne() {
-				public void executer_void(WDObjet... p) {
-					verifNbParametres(p.length, 2);
-					fWD_call_liste(p[0], p[1]);
-				}
-
-				public void fWD_call_liste(WDObjet p_ok, WDObjet p_json) {
-					initExecProcInterne();
-					try {
-						WDAPIDivers.fenAttenteFin();
-						if (p_ok.opEgal(false, 0)) {
-							return;
-						}
-						WDInstance vWD_reponse = new WDInstance(new WDJSON());
-						vWD_reponse.setValeur(p_json);
-						if (vWD_reponse.get("_status").opEgal(3, 0)) {
-							GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_lib_err"));
-							return;
-						}
-						if (vWD_reponse.get("_status").opDiff(1)) {
-							WDAPIToast.toastAffiche(vWD_reponse.get("_lib_err").getString(), 0, 2, 1);
-							return;
-						}
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_comptes"), WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"), vWD_p_sys_rib);
-						WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-						WDEntier4 vWD_nb = new WDEntier4(vWD_reponse.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
-						for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-							for (String vWD_rubrique : rubriques) {
-								WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(vWD_rubrique).setValeur(vWD_reponse.get("_description").get(vWD_i).get(vWD_rubrique));
-							}
-							WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent("_i_compte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_i"));
-							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-						}
-						fWD_afficheListe();
-					} catch (WDErreurNonFatale | WDException erreur) {
-						erreur.catch_GEN();
-					} finally {
-						finExecProcInterne();
-					}
-				}
-
-				public String getNom() {
-					return "call_liste";
-				}
-			};
-			WDAppelContexte.getContexte().declarerProcedureInterne(call_liste);
-			WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
-			vWD_requete.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t" + operation), new WDObjet[] {
-					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, vWD_p_sys_rib}));
-			WDAPIDivers.fenAttenteDebut("");
-			GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_liste), new WDChaineU(""), vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+			AppelServeur.envoyer(operation, new WDChaineU(""), this::fWD_ecritListe,
+					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, vWD_p_sys_rib);
 		} catch (WDErreurNonFatale | WDException erreur) {
 			erreur.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/** The rows of the reply (_description) written in the HF file, each linked to the account's _comptes record; then listed. */
+	public void fWD_ecritListe(WDObjet p_reponse) {
+		initExecProcLocale("ecritListe");
+		try {
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_comptes"), WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"), vWD_p_sys_rib);
+			WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+			WDEntier4 vWD_nb = new WDEntier4(p_reponse.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+			for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
+				for (String vWD_rubrique : rubriques) {
+					WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(vWD_rubrique).setValeur(p_reponse.get("_description").get(vWD_i).get(vWD_rubrique));
+				}
+				WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent("_i_compte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_i"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+			}
+			fWD_afficheListe();
 		} finally {
 			finExecProcLocale();
 		}

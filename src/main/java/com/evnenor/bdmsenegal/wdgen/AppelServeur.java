@@ -16,6 +16,8 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.util.function.Consumer;
+
 /** Server calls of the written windows, sent and read as the app's own calls are. */
 final class AppelServeur {
 	private AppelServeur() {
@@ -47,6 +49,18 @@ final class AppelServeur {
 	 * window meanwhile; once the server accepts it, its _description shows as a toast and the window closes.
 	 */
 	static void envoyerPuisFermer(WDFenetre fenetre, String operation, WDObjet route, WDObjet... parametres) {
+		WDAPIDivers.clavierVisible(false);
+		envoyer(operation, route, vWD_reponse -> {
+			WDAPIToast.toastAffiche(vWD_reponse.get("_description").getString(), 0, 0, 1);
+			WDAPIFenetre_Commun.ferme(fenetre);
+		}, parametres);
+	}
+
+	/**
+	 * Sends <code>operation</code> of web_vitbank with these parameters through COL_UTILS.http_Request, a wait
+	 * window meanwhile; the reply, once the server accepts it (see {@link #lire}), goes to <code>suite</code>.
+	 */
+	static void envoyer(String operation, WDObjet route, Consumer<WDObjet> suite, WDObjet... parametres) {
 		WDProcedureInterne call_reponse = new WDProcedureInterne() {
 			public void executer_void(WDObjet... p) {
 				verifNbParametres(p.length, 2);
@@ -61,8 +75,7 @@ final class AppelServeur {
 					if (vWD_reponse == null) {
 						return;
 					}
-					WDAPIToast.toastAffiche(vWD_reponse.get("_description").getString(), 0, 0, 1);
-					WDAPIFenetre_Commun.ferme(fenetre);
+					suite.accept(vWD_reponse);
 				} catch (WDErreurNonFatale | WDException erreur) {
 					erreur.catch_GEN();
 				} finally {
@@ -76,7 +89,6 @@ final class AppelServeur {
 		};
 		WDAppelContexte.getContexte().declarerProcedureInterne(call_reponse);
 		WDObjet vWD_requete = WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t" + operation), parametres);
-		WDAPIDivers.clavierVisible(false);
 		WDAPIDivers.fenAttenteDebut("");
 		GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_reponse), route, vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
 	}

@@ -2,10 +2,7 @@ package com.evnenor.bdmsenegal.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPISOAP;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -15,12 +12,9 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
-import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -146,40 +140,6 @@ public abstract class RequestFormWindow extends WDFenetre {
 	public void fWD_formSend() {
 		initExecProcLocale("FormSend");
 		try {
-			WDProcedureInterne call_put_demande_formulaire = new WDProcedureInterne() {
-				public void executer_void(WDObjet... p) {
-					verifNbParametres(p.length, 2);
-					fWD_call_put_demande_formulaire(p[0], p[1]);
-				}
-
-				public void fWD_call_put_demande_formulaire(WDObjet p_ok, WDObjet p_json) {
-					initExecProcInterne();
-					try {
-						WDAPIDivers.fenAttenteFin();
-						if (p_ok.opEgal(false, 0)) {
-							return;
-						}
-						WDObjet vWD_reponse = WDAPIVariant.jsonVersVariant(p_json);
-						if (vWD_reponse.get("_status").opEgal(3, 0)) {
-							GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_lib_err"));
-						} else if (vWD_reponse.get("_status").opDiff(1)) {
-							WDAPIToast.toastAffiche(vWD_reponse.get("_lib_err").getString(), 0, 2, 1);
-						} else {
-							GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_description").opPlus(""));
-							WDAPIFenetre_Commun.ferme(RequestFormWindow.this);
-						}
-					} catch (WDErreurNonFatale | WDException erreur) {
-						erreur.catch_GEN();
-					} finally {
-						finExecProcInterne();
-					}
-				}
-
-				public String getNom() {
-					return "call_put_demande_formulaire";
-				}
-			};
-			WDAppelContexte.getContexte().declarerProcedureInterne(call_put_demande_formulaire);
 			WDVariant vWD_contenu = new WDVariant();
 			vWD_contenu.setValeur(WDAPIVariant.jsonVersVariant(vWD_p_contenu));
 			for (RequestField champ : champsContenu) {
@@ -189,10 +149,10 @@ public abstract class RequestFormWindow extends WDFenetre {
 			vWD_contenu.get("formulaire").setValeur(vWD_p_code);
 			vWD_contenu.get("reference").setValeur(vWD_p_reference);
 			WDAPIDivers.clavierVisible(false);
-			WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
-			vWD_requete.setValeur(WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_put_demande_formulaire"), new WDObjet[]{WDAPIVariant.variantVersJSON(vWD_contenu)}));
-			WDAPIDivers.fenAttenteDebut("");
-			GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_put_demande_formulaire), new WDChaineU(WDContexte.compact("A7C813028435B6D41CD9AFE8167C382ECB2C0DF967CE5B99C5391C9B98D8F080E06C3FA9197007393389B88489BD6398")), vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+			AppelServeur.envoyer("_put_demande_formulaire", new WDChaineU(WDContexte.compact("A7C813028435B6D41CD9AFE8167C382ECB2C0DF967CE5B99C5391C9B98D8F080E06C3FA9197007393389B88489BD6398")), vWD_reponse -> {
+				GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_description").opPlus(""));
+				WDAPIFenetre_Commun.ferme(RequestFormWindow.this);
+			}, WDAPIVariant.variantVersJSON(vWD_contenu));
 		} catch (WDErreurNonFatale | WDException erreur) {
 			erreur.catch_GEN();
 		} finally {

@@ -7,10 +7,8 @@ import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 
-import bankserver.BankState;
 
 import fr.pcsoft.wdjava.api.WDAPIJeton;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 import java.io.File;
