@@ -45,7 +45,7 @@ public abstract class AccountListWindow extends WDFenetre {
 	public void fWD_getListe() {
 		initExecProcLocale("getListe");
 		try {
-			AppelServeur.envoyer(operation, new WDChaineU(""), this::fWD_ecritListe,
+			AppelServeur.envoyer(operation, new WDChaineU(""), true, this::fWD_ecritListe,
 					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession, vWD_p_sys_rib);
 		} catch (WDErreurNonFatale | WDException erreur) {
 			erreur.catch_GEN();

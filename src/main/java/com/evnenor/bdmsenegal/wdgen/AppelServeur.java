@@ -50,7 +50,7 @@ final class AppelServeur {
 	 */
 	static void envoyerPuisFermer(WDFenetre fenetre, String operation, WDObjet route, WDObjet... parametres) {
 		WDAPIDivers.clavierVisible(false);
-		envoyer(operation, route, vWD_reponse -> {
+		envoyer(operation, route, true, vWD_reponse -> {
 			WDAPIToast.toastAffiche(vWD_reponse.get("_description").getString(), 0, 0, 1);
 			WDAPIFenetre_Commun.ferme(fenetre);
 		}, parametres);
@@ -58,9 +58,10 @@ final class AppelServeur {
 
 	/**
 	 * Sends <code>operation</code> of web_vitbank with these parameters through COL_UTILS.http_Request, a wait
-	 * window meanwhile; the reply, once the server accepts it (see {@link #lire}), goes to <code>suite</code>.
+	 * window meanwhile when <code>attente</code>; the reply, once the server accepts it (see {@link #lire}), goes
+	 * to <code>suite</code>.
 	 */
-	static void envoyer(String operation, WDObjet route, Consumer<WDObjet> suite, WDObjet... parametres) {
+	static void envoyer(String operation, WDObjet route, boolean attente, Consumer<WDObjet> suite, WDObjet... parametres) {
 		WDProcedureInterne call_reponse = new WDProcedureInterne() {
 			public void executer_void(WDObjet... p) {
 				verifNbParametres(p.length, 2);
@@ -70,7 +71,9 @@ final class AppelServeur {
 			public void fWD_call_reponse(WDObjet p_ok, WDObjet p_json) {
 				initExecProcInterne();
 				try {
-					WDAPIDivers.fenAttenteFin();
+					if (attente) {
+						WDAPIDivers.fenAttenteFin();
+					}
 					WDObjet vWD_reponse = lire(p_ok, p_json);
 					if (vWD_reponse == null) {
 						return;
@@ -89,7 +92,9 @@ final class AppelServeur {
 		};
 		WDAppelContexte.getContexte().declarerProcedureInterne(call_reponse);
 		WDObjet vWD_requete = WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t" + operation), parametres);
-		WDAPIDivers.fenAttenteDebut("");
+		if (attente) {
+			WDAPIDivers.fenAttenteDebut("");
+		}
 		GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_reponse), route, vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
 	}
 }

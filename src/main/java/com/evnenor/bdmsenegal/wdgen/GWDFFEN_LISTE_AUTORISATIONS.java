@@ -2,20 +2,16 @@ package com.evnenor.bdmsenegal.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPISOAP;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -90,43 +86,26 @@ public class GWDFFEN_LISTE_AUTORISATIONS extends WDFenetre {
 	public void fWD_charge() {
 		initExecProcLocale("charge");
 		try {
-			WDProcedureInterne call_get_autorisation = new WDProcedureInterne() {
-				public void executer_void(WDObjet... p) {
-					verifNbParametres(p.length, 2);
-					fWD_call_get_autorisation(p[0], p[1]);
-				}
-
-				public void fWD_call_get_autorisation(WDObjet p_ok, WDObjet p_json) {
-					initExecProcInterne();
-					try {
-						WDObjet vWD_reponse = AppelServeur.lire(p_ok, p_json);
-						if (vWD_reponse == null) {
-							return;
-						}
-						vWD_operations.setValeur(vWD_reponse.get("_description"));
-						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_AUTORISATION);
-						for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_operations.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc()) {
-							WDObjet vWD_op = vWD_operations.get(vWD_i);
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_AUTORISATION, WDAPIChaine.chaineConstruit(new WDChaineU("%1 : %2 / %3\n%4 XOF, %5"),
-									vWD_op.get("_numero"), vWD_op.get("_motif"), vWD_op.get("_beneficiaire"), vWD_op.get("_montant"), vWD_op.get("_date")));
-						}
-					} catch (WDErreurNonFatale | WDException erreur) {
-						erreur.catch_GEN();
-					} finally {
-						finExecProcInterne();
-					}
-				}
-
-				public String getNom() {
-					return "call_get_autorisation";
-				}
-			};
-			WDAppelContexte.getContexte().declarerProcedureInterne(call_get_autorisation);
-			WDObjet vWD_requete = WDAPISOAP.soapVersHTTP(new WDChaineU("web_vitbank\tweb_vitbank\t_vsecure_get_autorisation"), new WDObjet[]{
-					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession});
-			GWDCPCOL_UTILS.fWD_http_Request(new WDProcedure(call_get_autorisation), new WDChaineU(""), vWD_requete.getProp(EWDPropriete.PROP_CONTENU));
+			AppelServeur.envoyer("_vsecure_get_autorisation", new WDChaineU(""), false, this::fWD_afficheOperations,
+					GWDPBDMCONNECT.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 		} catch (WDErreurNonFatale | WDException erreur) {
 			erreur.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/** The operations of the reply (_description), one a row. */
+	public void fWD_afficheOperations(WDObjet p_reponse) {
+		initExecProcLocale("afficheOperations");
+		try {
+			vWD_operations.setValeur(p_reponse.get("_description"));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_AUTORISATION);
+			for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_operations.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc()) {
+				WDObjet vWD_op = vWD_operations.get(vWD_i);
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_AUTORISATION, WDAPIChaine.chaineConstruit(new WDChaineU("%1 : %2 / %3\n%4 XOF, %5"),
+						vWD_op.get("_numero"), vWD_op.get("_motif"), vWD_op.get("_beneficiaire"), vWD_op.get("_montant"), vWD_op.get("_date")));
+			}
 		} finally {
 			finExecProcLocale();
 		}

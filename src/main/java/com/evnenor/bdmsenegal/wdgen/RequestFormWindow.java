@@ -149,7 +149,7 @@ public abstract class RequestFormWindow extends WDFenetre {
 			vWD_contenu.get("formulaire").setValeur(vWD_p_code);
 			vWD_contenu.get("reference").setValeur(vWD_p_reference);
 			WDAPIDivers.clavierVisible(false);
-			AppelServeur.envoyer("_put_demande_formulaire", new WDChaineU(WDContexte.compact("A7C813028435B6D41CD9AFE8167C382ECB2C0DF967CE5B99C5391C9B98D8F080E06C3FA9197007393389B88489BD6398")), vWD_reponse -> {
+			AppelServeur.envoyer("_put_demande_formulaire", new WDChaineU(WDContexte.compact("A7C813028435B6D41CD9AFE8167C382ECB2C0DF967CE5B99C5391C9B98D8F080E06C3FA9197007393389B88489BD6398")), true, vWD_reponse -> {
 				GWDCPCOL_JAVA.fWD_info(vWD_reponse.get("_description").opPlus(""));
 				WDAPIFenetre_Commun.ferme(RequestFormWindow.this);
 			}, WDAPIVariant.variantVersJSON(vWD_contenu));

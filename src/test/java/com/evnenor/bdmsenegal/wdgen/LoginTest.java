@@ -132,13 +132,18 @@ public class LoginTest {
         assertTrue(app.activity().isFinishing());
     }
 
-    /** The screen turns off (B09): FEN_VERROUILLAGE; an empty password is refused, the good one unlocks (U39). */
-    @Test
-    public void theLockScreenRefusesAnEmptyPasswordAndOpensWithTheGoodOne() {
+    /** Logged in, then the screen turns off: FEN_VERROUILLAGE. */
+    private GWDFFEN_VERROUILLAGE lockedAfterLogin() {
         app = App.loggedIn();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         app.idle();
-        GWDFFEN_VERROUILLAGE lock = App.project().mWD_FEN_VERROUILLAGE;
+        return App.project().mWD_FEN_VERROUILLAGE;
+    }
+
+    /** The screen turns off (B09): FEN_VERROUILLAGE; an empty password is refused, the good one unlocks (U39). */
+    @Test
+    public void theLockScreenRefusesAnEmptyPasswordAndOpensWithTheGoodOne() {
+        GWDFFEN_VERROUILLAGE lock = lockedAfterLogin();
         assertTrue(app.window() == lock);
         app.click(lock.mWD_BTN_Suivant);
         assertTrue(ShadowToast.getLatestToast() != null);
@@ -152,10 +157,7 @@ public class LoginTest {
     /** The lock screen's keypad button opens POPUP_CLAVIER; VALIDER puts the digits typed in the password field. */
     @Test
     public void theSecureKeypadTypesIntoThePasswordField() {
-        app = App.loggedIn();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        app.idle();
-        GWDFFEN_VERROUILLAGE lock = App.project().mWD_FEN_VERROUILLAGE;
+        GWDFFEN_VERROUILLAGE lock = lockedAfterLogin();
         app.click(lock.mWD_BTN_CLAVIER2);
         GWDFPOPUP_CLAVIER keypad = App.project().mWD_POPUP_CLAVIER;
         app.click(keypad.mWD_BTN_TOUCHE[7]);
