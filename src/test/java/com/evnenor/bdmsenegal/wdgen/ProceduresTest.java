@@ -33,6 +33,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,18 +91,57 @@ public class ProceduresTest {
     }
 
     /** The transfer window that calls the combo procedures (absent from the app) as they see it: its two combos. */
-    private static final class FenetreVirement extends WDObjet {
+    private static final class FenetreVirement extends FenetreAbsente {
         final WDCombo mWD_COMBO_CREDIT = new WDCombo(), mWD_COMBO_DEBIT = new WDCombo();
 
-        /** Runs a procedure from the window's code, which names its combos. */
+        FenetreVirement() {
+            super("FEN_TRANSFERT");
+        }
+    }
+
+    /** A window absent from the app, whose code calls a procedure that names the window's controls. */
+    private static class FenetreAbsente extends WDObjet {
+        private final String nom;
+
+        FenetreAbsente(String nom) {
+            this.nom = nom;
+        }
+
+        /** Runs a procedure from the window's code. */
         void appelle(Runnable procedure) {
-            WDAppelContexte.empiler("FEN_TRANSFERT", this, null);
+            WDAppelContexte.empiler(nom, this, null);
             try {
                 procedure.run();
             } finally {
                 WDAppelContexte.depiler();
             }
         }
+    }
+
+    /** A window that lists cheque books (absent from the app) as COL_FORM.getDispoChequier sees it: its looper of 12 attributes. */
+    private static final class FenetreChequiers extends FenetreAbsente {
+        final WDZoneRepetee mWD_ZR_CHEQUIERS = new WDZoneRepetee();
+        final WDAttributZR[] attributs = new WDAttributZR[12];
+
+        FenetreChequiers() {
+            super("FEN_MES_CHEQUIERS");
+            for (int i = 0; i < attributs.length; i++) mWD_ZR_CHEQUIERS.ajouterAttributZR(attributs[i] = new WDAttributZR());
+        }
+    }
+
+    /** P09: the card types come into typeCarte, the customer's cheque books into the looper of the window that asks. */
+    @Test
+    public void formHelpersLoadCardTypesAndChequeBooks() {
+        app = App.loggedIn();
+        GWDCPCOL_FORM.fWD_getType_Carte();
+        app.await(() -> GWDPBDMCONNECT.vWD_typeCarte.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 2);
+        assertEquals("Visa Classic", GWDPBDMCONNECT.vWD_typeCarte.get("_description").get(1).get("_libelle").getString());
+        FenetreChequiers window = new FenetreChequiers();
+        window.appelle(() -> GWDCPCOL_FORM.fWD_getDispoChequier(new WDChaineU("ZR_CHEQUIERS")));
+        app.await(() -> window.mWD_ZR_CHEQUIERS.getNbLignes() == 1);
+        assertEquals("DF2024-000001", window.attributs[0].get(1).getString());
+        assertEquals("25", window.attributs[6].get(1).getString());
+        assertEquals("2024-10-09", window.attributs[10].get(1).getString());
     }
 
     /** P04: the device enrols for the soft token (its tables kept, ciphered); a challenge gives a token, shown in a notification. */
