@@ -79,14 +79,7 @@ final class App {
     /** Lets the app's threads end and their replies land in this test (not in the next one's app), then stops the server. */
     void stop() {
         settle();
-        for (int i = 0; i < 15; i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        idle();
         server.stop();
     }
 
