@@ -19,10 +19,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Agencies and ATMs: opening fetches them into _agences (COL_AGENCE.getAgence and getDAB); "Agences" and "GAB"
- * list one type (COL_AGENCE.ListeAgence) and put its markers on the map (COL_AGENCE.AjouteMarqueur, whose
- * markers run COL_AGENCE.ProcClicMarqueur); "Autour de moi" takes the GPS position and opens
- * FEN_AGENCE_AUTOUR_MOI for the type shown.
+ * Agencies and ATMs, as the login fetched them into _agences (COL_AGENCE.getAgence and getDAB): opening lists
+ * the agencies; "Agences" and "GAB" list one type (COL_AGENCE.ListeAgence) and put its markers on the map
+ * (COL_AGENCE.AjouteMarqueur, whose markers run COL_AGENCE.ProcClicMarqueur); "Autour de moi" takes the GPS
+ * position and opens FEN_AGENCE_AUTOUR_MOI for the type shown.
  */
 public class GWDFFEN_AGENCE extends WDFenetre {
 	/** One row a place, its attributes in the order of COL_AGENCE.ListeAgence. */
@@ -94,8 +94,6 @@ public class GWDFFEN_AGENCE extends WDFenetre {
 		super.init();
 		ErrorHandlingSetup.configureErrorHandling(0, null, 0, null);
 		try {
-			GWDCPCOL_AGENCE.fWD_getAgence();
-			GWDCPCOL_AGENCE.fWD_getDAB();
 			fWD_afficheType(vWD_nType);
 		} catch (WDErreurNonFatale | WDException erreur) {
 			erreur.catch_GEN();

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Login window: login, password, connection through COL_UTILS.authenticate_Request; the reply is the
- * global gtabResultat, and a good login opens FEN_MENU.
+ * global gtabResultat, and a good login fetches the agencies and ATMs (COL_AGENCE) and opens FEN_MENU.
  */
 public class GWDFFEN_LOGIN extends WDFenetre {
 	public WDChampSaisieSimple mWD_SAI_LOGIN;
@@ -80,6 +80,8 @@ public class GWDFFEN_LOGIN extends WDFenetre {
 							vWD_connecte.mWD_sNameUser.setValeur(vWD_reponse.get("_name_user"));
 							vWD_connecte.mWD_sEmail.setValeur(vWD_reponse.get("_email"));
 							vWD_connecte.mWD_bFinger.setValeur(vWD_reponse.get("_finger").getBoolean());
+							GWDCPCOL_AGENCE.fWD_getAgence();
+							GWDCPCOL_AGENCE.fWD_getDAB();
 							WDAPIFenetre_Commun.ouvreFille(GWDPBDMCONNECT.getInstance().mWD_FEN_MENU);
 							WDAPIFenetre_Commun.ferme(GWDFFEN_LOGIN.this);
 						} else if (vWD_reponse.get("_status").opEgal(4, 0)) {

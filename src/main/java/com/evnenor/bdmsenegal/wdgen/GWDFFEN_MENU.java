@@ -483,6 +483,8 @@ public class GWDFFEN_MENU extends WDFenetre
 			// Runs the click code (event 18) of BTN_NOTIF when the window opens, so the push
 			// notification registration is sent each time the menu is shown, without a user click.
 			WDAPIVM_Commun.executeTraitement(mWD_BTN_NOTIF,18);
+			// The window opens on Home, whose balances a tab change alone would fetch.
+			fWD_getSolde();
 		}
 		catch(WDErreurNonFatale e)
 		{

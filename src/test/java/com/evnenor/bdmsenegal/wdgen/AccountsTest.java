@@ -41,9 +41,8 @@ public class AccountsTest {
         if (app != null) app.stop();
     }
 
-    /** The "Accueil" tab, once the balances are back: the card of the current account. */
+    /** The "Accueil" tab the menu opens on, once the balances are back: the card of the current account. */
     private GWDFIFI_COMPTES home() {
-        app.click("Accueil");
         app.await(() -> app.shows(RIB));
         return App.project().mWD_FI_COMPTES;
     }
@@ -65,20 +64,21 @@ public class AccountsTest {
     }
 
     @Test
-    public void homeListsTheBalancesOnceTheServerAnswersAndSoDoesMyAccounts() {
+    public void homeListsTheBalancesOnArrivalAndAgainOnItsTabAndSoDoesMyAccounts() {
         app = App.loggedIn();
         GWDFIFI_ACCEUIL accueil = App.project().mWD_FI_ACCEUIL;
-        assertEquals(0, accueil.mWD_ZR_COMPTES.getNbLignes());
-        account(RIB).put("balance", 1_000_000);
-        GWDFIFI_COMPTES card = home();
+        home();
         assertEquals(2, accueil.mWD_ZR_COMPTES.getNbLignes());
         assertTrue(app.shows(RIB_EPARGNE));
+        account(RIB).put("balance", 1_000_000);
+        app.click("Accueil");
+        app.await(() -> App.text(App.project().mWD_FI_COMPTES.mWD_LIB_DISPO).equals("1250000"));
+        GWDFIFI_COMPTES card = App.project().mWD_FI_COMPTES;
         assertEquals("CC", App.text(card.mWD_LIB_TypeCompte));
         assertEquals("XOF", App.text(card.mWD_LIB_DEVISE));
         assertFalse(card.mWD_LIB_DISPO.isVisible());
         app.click(card.mWD_INT_AFFICHE);
         assertTrue(card.mWD_LIB_DISPO.isVisible());
-        assertEquals("1250000", App.text(card.mWD_LIB_DISPO));
 
         app.click("Mes comptes");
         assertTrue(app.window() instanceof GWDFFEN_COMPTES);
@@ -95,6 +95,7 @@ public class AccountsTest {
         String pdf = lastPdf();
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("RIB : " + RIB));
+        assertTrue(pdf.contains("Agence : Agence Plateau"));
     }
 
     @Test

@@ -64,11 +64,13 @@ final class App {
         return app;
     }
 
-    /** Starts the app and logs in with the given credentials through FEN_PUBLIC and FEN_LOGIN, up to FEN_MENU. */
+    /** Starts the app and logs in with the given credentials through FEN_PUBLIC and FEN_LOGIN, up to FEN_MENU and the replies that the login fetched. */
     static App loggedIn(String login, String password) {
         App app = start();
         app.logIn(login, password);
         app.await(() -> app.window() instanceof GWDFFEN_MENU);
+        app.settle();
+        app.idle();
         return app;
     }
 

@@ -80,6 +80,8 @@ public class FormsTest {
         GWDFFEN_DEMANDE_CARNETS_CHEQUES form = App.project().mWD_FEN_DEMANDE_CARNETS_CHEQUES;
         app.await(() -> !App.text(form.mWD_COMBO_COMPTE).isEmpty());
         assertEquals("Chéquier 25 feuillets", App.text(form.mWD_COMBO_TYPE_CHEQUIER));
+        app.click(form.mWD_COMBO_ADRESSE);
+        app.chooseInDialog("Agence Almadies");
         app.type(form.mWD_SAI_QTE, "0");
         app.type(form.mWD_SAI_EMAIL, "amadou.diallo@example.sn");
         app.click(form.mWD_BOUTON_VALIDER);
@@ -99,6 +101,7 @@ public class FormsTest {
         assertEquals("2", content.getString("quantite"));
         assertEquals("Chéquier 25 feuillets", content.getString("type_chequier"));
         assertEquals("SN100-01001-251234000101-47", content.getString("numero_compte"));
+        assertEquals("01003", content.getString("code_agence"));
 
         String reference = (String) sent.get("reference");
         modify(reference);

@@ -227,15 +227,16 @@ public class MessagesTest {
     }
 
     /**
-     * U35, P08: FEN_AGENCE fetches the agencies and ATMs, lists a type with its markers; a marker's click offers the
-     * route and a call. "Autour de moi" with no GPS position shows its toast; with one, it lists what lies within
-     * the slider's radius.
+     * U35, P08: FEN_AGENCE opens on the agencies the login fetched, lists a type with its markers; a marker's click
+     * offers the route and a call. "Autour de moi" with no GPS position shows its toast; with one, it lists what
+     * lies within the slider's radius.
      */
     @Test
     public void theAgenciesNearThePositionAreListed() {
         open("Agences et GAB");
-        app.await(() -> records("_agences") == 5);
+        assertEquals(5, records("_agences"));
         GWDFFEN_AGENCE agencies = App.project().mWD_FEN_AGENCE;
+        assertEquals(3, agencies.mWD_ZR_AGENCE.getNbLignes());
         app.click("GAB");
         assertEquals(2, agencies.mWD_ZR_AGENCE.getNbLignes());
         app.click("Agences");
