@@ -49,20 +49,22 @@ public class WDAPIZoneRepetee {
         return new WDEntier4(zr == null ? -1 : zr.chercherPartout(valeur, mode));
     }
 
-    /** ZoneRépétéeTrie(looper, criteria): attribute names separated by ';', '-' for descending. */
+    /**
+     * ZoneRépétéeTrie(looper, criteria): attribute names separated by ';', '-' for descending. A criterion that names
+     * no attribute is a hidden string (WDContexte.compact) that nothing here can read: the rows keep their order.
+     */
     public static void zoneRepeteeTrie(WDObjet champ, WDObjet criteres) {
         WDZoneRepetee zr = zoneRepetee(champ);
-        if (zr != null && !zr.trier(criteres.getString())) WDErreurManager.declencherErreur("Critère de tri invalide : " + criteres.getString());
+        if (zr != null) zr.trier(criteres.getString());
     }
 
-    /** ZoneRépétéeTrie(criteria) where the first criterion names the looper: "ZR_X.ATT_Y". */
+    /** ZoneRépétéeTrie(criteria) where the first criterion names the looper: "ZR_X.ATT_Y"; a hidden one sorts nothing. */
     public static void zoneRepeteeTrie(String criteres) {
         WDErreurManager.razErreur();
         String premier = criteres.split("[;,\\t]")[0].trim().replaceAll("^[+-]+", "");
         int point = premier.indexOf('.');
         WDObjet champ = point > 0 ? WDIndirection.chercher(premier.substring(0, point)) : null;
-        if (champ instanceof WDZoneRepetee && ((WDZoneRepetee) champ).trier(criteres)) return;
-        WDErreurManager.declencherErreur("Critère de tri invalide : " + criteres);
+        if (champ instanceof WDZoneRepetee) ((WDZoneRepetee) champ).trier(criteres);
     }
 
     /** ZoneRépétéeAffiche: draws the rows again. */

@@ -217,7 +217,9 @@ public class AccountsTest {
         app.click("eBox");
         GWDFFEN_EBOX window = App.project().mWD_FEN_EBOX;
         assertTrue(window.isOuverte());
-        assertTrue(window.mWD_HTM_EBOX.getValeur().getString().endsWith("/ebox/eb5c1d2e90"));
+        String hash = GWDPBDMCONNECT.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox.getString();
+        assertFalse(hash.contains("eb5c1d2e90"));
+        assertEquals(GWDPBDMCONNECT.vWD_url_ebox.getString() + hash, window.mWD_HTM_EBOX.getValeur().getString());
 
         app.stop();
         app = App.loggedIn("fndiaye", "Ziguinchor9");

@@ -261,6 +261,8 @@ public class MessagesTest {
         app.click("Autour de moi");
         assertEquals(1, near.mWD_ZR_LISTE.getNbLignes());
         assertEquals("Agence Plateau", near.mWD_ZR_LISTE.mWD_ATT_AGENCE.get(1).getString());
+        assertFalse(App.isVisible(near.mWD_LIB_AUCUN));
+        assertFalse(App.text(near.mWD_LIB_NbReponses).isEmpty());
         near.mWD_POT_DISTANCE.getBarre().onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         app.idle();
         assertEquals(500, near.mWD_POT_DISTANCE.getValeur().getInt());

@@ -271,8 +271,6 @@ public class ProceduresTest {
         assertEquals(App.LOGIN, file.get("login"));
         assertEquals("releve.pdf", file.get("nom_fichier"));
 
-        // the e-box hash as the session keeps it: ciphered with an empty password
-        connecte().mWD_hash_ebox.setValeur(WDAPICrypt.crypte(new WDChaineU("eb5c1d2e90|" + App.LOGIN), "", 0));
         GWDCPCOL_DEAMONS.fWD_eBoxClose();
         app.await(() -> app.server.state().closedEbox.contains("eb5c1d2e90"));
     }
