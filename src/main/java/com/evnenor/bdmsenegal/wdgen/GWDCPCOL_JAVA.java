@@ -308,7 +308,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					WDAPITrace.trace(((WDObjet)new WDChaineU(WDContexte.compact("52BDB83BD70FEDB35D9CAA965B4E2CC30D371C57CDE34D9AD62580F9A8C6B4D596E3F109AF1D31A2BB517986F545B307"))).opPlus(vWL_sNouvelleVersion));
 					return;
 				}
-				if (vWL_sNouvelleVersion.opEgal(vWL_sOldVersion, 0)) {
+				if (vWL_sNouvelleVersion.opEgal(vWL_sOldVersion, 0) && WDAPIChaine.chaineOccurrence(vWL_sNouvelleVersion, new WDChaineU("+")).opInfEgal(1)) {
 					return;
 				}
 				vWL_sOldVersion.setValeur(vWL_sNouvelleVersion);
@@ -318,14 +318,21 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 
 				WDAPITableau.chaineVersTableau(vWL_sNouvelleVersion,vWL_tabVersionNouvelle,".");
 
-				// vWL_i et vWL_j gardent la valeur du dernier élément de chaque version
+				// vWL_i et vWL_j gardent la valeur du premier élément différent de chaque version (0 si absent)
 				WDEntier4 vWL_nbCourante = new WDEntier4(vWL_tabVersionCouranteBis.getProp(EWDPropriete.PROP_OCCURRENCE));
-				for(WDEntier4 vWL_k = new WDEntier4(1); vWL_k.opInfEgal(vWL_nbCourante); vWL_k.opInc()) {
-					vWL_i.setValeur(WDAPIChaine.val(vWL_tabVersionCouranteBis.get(vWL_k)));
-				}
 				WDEntier4 vWL_nbNouvelle = new WDEntier4(vWL_tabVersionNouvelle.getProp(EWDPropriete.PROP_OCCURRENCE));
-				for(WDEntier4 vWL_k = new WDEntier4(1); vWL_k.opInfEgal(vWL_nbNouvelle); vWL_k.opInc()) {
-					vWL_j.setValeur(WDAPIChaine.val(vWL_tabVersionNouvelle.get(vWL_k)));
+				for(WDEntier4 vWL_k = new WDEntier4(1); vWL_k.opInfEgal(vWL_nbCourante) || vWL_k.opInfEgal(vWL_nbNouvelle); vWL_k.opInc()) {
+					vWL_i.setValeur(0);
+					vWL_j.setValeur(0);
+					if (vWL_k.opInfEgal(vWL_nbCourante)) {
+						vWL_i.setValeur(WDAPIChaine.val(vWL_tabVersionCouranteBis.get(vWL_k)));
+					}
+					if (vWL_k.opInfEgal(vWL_nbNouvelle)) {
+						vWL_j.setValeur(WDAPIChaine.val(vWL_tabVersionNouvelle.get(vWL_k)));
+					}
+					if (vWL_j.opSup(vWL_i) || vWL_i.opSup(vWL_j)) {
+						break;
+					}
 				}
 				if (vWL_j.opSup(vWL_i)) {
 					vWL_bMAJ.setValeur(true);

@@ -74,6 +74,16 @@ public class StartTest {
         assertTrue(((CompoundButton) app.view("English")).isChecked());
     }
 
+    /** The server's version is compared number by number with the installed 1.0.0.1. */
+    @Test
+    public void aServerVersionAboveTheInstalledOneOffersTheUpdate() {
+        app = App.start();
+        app.server.state().map("parametres").put("version_android", "1.1");
+        app.restart();
+        app.settle();
+        assertEquals("Une mise à jour de l'application est disponible sur le Google Play Store.", App.dialog());
+    }
+
     @Test
     public void aStoredLoginLockStopsTheStartWithTheSecondsToWait() {
         String inOneHour = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(new Date(System.currentTimeMillis() + 3_600_000L)) + "00";
