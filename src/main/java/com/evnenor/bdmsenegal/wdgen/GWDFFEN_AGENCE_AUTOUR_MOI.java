@@ -208,9 +208,8 @@ public class GWDFFEN_AGENCE_AUTOUR_MOI extends WDFenetre
 				}, 0);
 
 				// The position is sent as the text "latitude,longitude". The label is replaced and
-				// the method returns only when the lookup returns false and an error is flagged; a
-				// false result with no error flag falls through to the code below.
-				if (WDAPIGeo.geoRecupereAdresse(p0.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(p0.getProp(EWDPropriete.PROP_LONGITUDE)).getString(),wtListe).opEgal(false, 0) && WDObjet.ErreurDetectee.getBoolean()) {
+				// the method returns when the lookup returns false or an error is flagged.
+				if (WDAPIGeo.geoRecupereAdresse(p0.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(p0.getProp(EWDPropriete.PROP_LONGITUDE)).getString(),wtListe).opEgal(false, 0) || WDObjet.ErreurDetectee.getBoolean()) {
 					// Pas d'adresse trouvée
 					mWD_LIB_POSITION_ACTUELLE.setValeur(WDChaineMultilangue.getString(WDContexte.compact("E8A236D26626E03C16CD9091075536D2D757DA02CD0CAE812CC844182B0053D091C9DF2C25ADECA9B9B483027192E975"),WDContexte.compact("2C26485F177081BB715F5C36DC705B6366488E73B1CF7809BF9B7D14EE27625A")));
 					return;
