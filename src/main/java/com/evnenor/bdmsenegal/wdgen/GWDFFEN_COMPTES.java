@@ -322,10 +322,10 @@ public class GWDFFEN_COMPTES extends WDFenetre
 											return;
 										}
 									}
-									// hCreation makes sure the "_comptes" file exists before it is
+									// hCreationSiInexistant makes sure the "_comptes" file exists before it is
 									// searched. Without it, the first download on a new install
 									// would fail on the search below.
-									WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
+									WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
 									// The number of accounts in the reply. For example, 3 entries
 									// in "_description" make the loop below run with i = 1, 2 and
 									// 3. An empty array makes it run zero times, so the file keeps
