@@ -34,6 +34,8 @@ public class GWDFFEN_ELECTRICITE extends WDFenetre {
 	public WDObjet vWD_p_indice = WDVarNonAllouee.ref;
 	/** Amount of the bill found (0: none). */
 	public WDObjet vWD_montant = new WDReel();
+	/** Reference of the bill found. */
+	private WDObjet vWD_reference = new WDChaineU("");
 
 	/** The unpaid bill of the reference: "reference;;label;;amount;;due date". */
 	public void fWD_recherche() {
@@ -50,6 +52,7 @@ public class GWDFFEN_ELECTRICITE extends WDFenetre {
 			}
 			WDObjet vWD_facture = GWDPBDMCONNECT.getInstance().vWD_efacture.get("_msg");
 			vWD_montant.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_facture, 3, new WDChaineU(";;"))));
+			vWD_reference.setValeur(WDAPIChaine.sansEspace(mWD_SAI_REFERENCE));
 			mWD_LIB_FACTURE.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("%1\nMontant : %2 XOF\nÉchéance : %3", "%1\nAmount: %2 XOF\nDue date: %3")),
 					WDAPIChaine.extraitChaine(vWD_facture, 2, new WDChaineU(";;")), vWD_montant, WDAPIChaine.extraitChaine(vWD_facture, 4, new WDChaineU(";;"))));
 		} finally {
@@ -61,7 +64,7 @@ public class GWDFFEN_ELECTRICITE extends WDFenetre {
 	public void fWD_paie() {
 		initExecProcLocale("paie");
 		try {
-			if (vWD_montant.opInfEgal(0)) {
+			if (vWD_montant.opInfEgal(0) || !WDAPIChaine.sansEspace(mWD_SAI_REFERENCE).opEgal(vWD_reference, 0)) {
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Recherchez d'abord la facture à payer", "First find the bill to pay")));
 				return;
 			}

@@ -204,6 +204,12 @@ public class OperationsTest {
         app.await(() -> bill.mWD_COMBO_COMPTE.getNbElements() == 2);
         app.click(bill.mWD_BTN_RECHERCHER);
         assertEquals("Facture 11/2026\nMontant : 38500 XOF\nÉchéance : 2026-12-31", App.text(bill.mWD_LIB_FACTURE));
+        // another reference typed after the search is not paid with the amount found
+        app.type(bill.mWD_SAI_REFERENCE, "30981245");
+        app.click(bill.mWD_BTN_PAYER);
+        assertEquals("Recherchez d'abord la facture à payer", App.dialog());
+        assertEquals("IMPAYEE", state().find("efacture_factures", "reference", "30981245").get("statut"));
+        app.type(bill.mWD_SAI_REFERENCE, "20457812");
         app.click(bill.mWD_BTN_PAYER);
         assertEquals("Facture payée. Référence du paiement : EF-0000001", App.dialog());
         assertFalse(bill.isOuverte());
