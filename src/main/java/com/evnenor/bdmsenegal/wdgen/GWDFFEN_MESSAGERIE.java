@@ -203,6 +203,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 		try {
 			WDObjet response = WDVarNonAllouee.ref;
 			i = WDParametre.traiterParametre(i, 1, false, 8);
+			final WDEntier4 nPage = new WDEntier4(i);
 			// call_get_message is declared as an internal procedure so that fWD_http_Request can
 			// call it back once the response arrives.
 			WDProcedureInterne[] listProcIntSTD = {
@@ -344,12 +345,13 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 										} 
 										m.opInc();
 									}
-									// The counter only goes up once a response has been read
-									// without a failure or early return. So gnCompteur is always
-									// one more than the number of pages loaded so far, and it is
-									// the value that init and the refresh pass on as the page
-									// number.
-									GWDFFEN_MESSAGERIE.this.vWD_gnCompteur.opInc();
+									// The counter only goes up once a response for the page it
+									// points at has been read without a failure or early return.
+									// So gnCompteur is always one more than the number of pages
+									// loaded so far, and it is the value that init and the refresh
+									// pass on as the page number.
+									if (nPage.opEgal(GWDFFEN_MESSAGERIE.this.vWD_gnCompteur, 0))
+										GWDFFEN_MESSAGERIE.this.vWD_gnCompteur.opInc();
 									GWDFFEN_MESSAGERIE.this.fWD_afficheParent(WDObjet.NULL);
 									WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(GWDFFEN_MESSAGERIE.this.mWD_ZR_Message, false);
 								} catch (WDErreurNonFatale | WDException e) {
@@ -1107,7 +1109,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre {
 			try {
 				// The pull-to-refresh replays every page loaded so far, from 1 up to gnCompteur.
 				// For example, gnCompteur = 3 sends three get_message requests, for pages 1, 2 and
-				// 3. Each request that succeeds raises gnCompteur again.
+				// 3. Only a successful request for page gnCompteur raises gnCompteur.
 				WDEntier4 i = new WDEntier4(GWDFFEN_MESSAGERIE.this.vWD_gnCompteur);
 				WDEntier4 j = new WDEntier4(1);
 				while (j.opInfEgal(i)) {
