@@ -211,7 +211,7 @@ public class GWDFFEN_SMS extends WDFenetre  {
 
 			try {
 
-				WDContexte.getMaFenetreInterne().setProp(EWDPropriete.PROP_PLAN,
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,
 						3);
 				WDAPIDivers.clavierVisible(false);
 			}
@@ -1500,7 +1500,7 @@ public class GWDFFEN_SMS extends WDFenetre  {
 
 			try {
 
-				WDAPIVM_Commun.executeTraitement(mWD_BTN_Continuer, 18);
+				WDAPIVM_Commun.executeTraitement(mWD_BTN_RETROUVER_MON_CODE_PIN, 18);
 				return new WDVoid("clicBtnActionClavier");
 			}
 

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import bankserver.BankServer;
 
@@ -316,6 +318,12 @@ public class MessagesTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("+221770000101", sent.getData().getSchemeSpecificPart());
         assertEquals("25123400010", sent.getStringExtra("sms_body"));
+
+        // the account field's keyboard action is the button's
+        app.type(sms.mWD_SAI_COMPTE, "2512340001");
+        ((EditText) sms.mWD_SAI_COMPTE.getCompPrincipal()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        app.idle();
+        assertEquals("Le numéro de compte est invalide, il doit être sur 11 positions", App.dialog());
     }
 
     /** U38: a service opens FEN_SELECT_CONTACT with its command, which goes to the messaging app. */
