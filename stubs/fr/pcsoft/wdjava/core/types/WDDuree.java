@@ -59,7 +59,7 @@ public class WDDuree extends WDObjet {
     @Override public void reinitialiser() { millisecondes = 0; }
 
     @Override public WDObjet getProp(EWDPropriete p) {
-        if (p == EWDPropriete.PROP_SECONDE) return new WDEntier8(millisecondes / 1000);
+        if (p == EWDPropriete.PROP_ENSECONDES) return new WDEntier8(millisecondes / 1000);
         return super.getProp(p);
     }
 

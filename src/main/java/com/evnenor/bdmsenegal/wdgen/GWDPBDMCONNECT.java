@@ -2764,7 +2764,7 @@ public class GWDPBDMCONNECT extends WDProjet{
                 if (vWD_Diff.extraireSousElement(1).opEgal("-", 0)) {
                     GWDCPCOL_JAVA.fWD_info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Trop de tentatives de connexions \u00e9chou\u00e9es. Merci de r\u00e9essayer dans %1 secondes",
                             "Too many attempts to connect. Thanks for trying again in %1 seconds")),
-                            WDAPIMath.abs(vWD_Duree1.getProp(EWDPropriete.PROP_SECONDE))),
+                            WDAPIMath.abs(vWD_Duree1.getProp(EWDPropriete.PROP_ENSECONDES))),
                             new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("14EEB41DC649CAA7777CD28BE5C03C18F7492EB2279F163FC21EFD253D4A94B8"),
                             WDContexte.compact("259102D1B0C31A777A064D8AEB3F8DF8E556764A051CBF3C349DFE07FE68B424"))));
                     // Ending the thread here stops start-up before push registration and before
