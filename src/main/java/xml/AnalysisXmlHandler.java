@@ -136,8 +136,8 @@ public class AnalysisXmlHandler
         if( inComposite && inComponent ) {
           if( SENS_PARCOURS_TAG.equals(currentTag) ) {
             String sensSC = res;
-            // Boolean.getBoolean reads a system property named by the text, not the text itself.
-            field.setComponentDirection(componentName, !Boolean.getBoolean(sensSC));
+            // Boolean.parseBoolean reads the text itself.
+            field.setComponentDirection(componentName, !Boolean.parseBoolean(sensSC));
             // Clearing the tag keeps later text chunks of this component from setting the
             // direction again.
             currentTag = "";
@@ -153,7 +153,7 @@ public class AnalysisXmlHandler
           }
           else if( currentTag.equals(SENS_PARCOURS_TAG) ) {
             String sens = res;
-            field.setDirection(!Boolean.getBoolean(sens));
+            field.setDirection(!Boolean.parseBoolean(sens));
           }
           else if( currentTag.equals(SIZE_TAG) ) {
             field.setSize(Integer.parseInt(res));
