@@ -2194,7 +2194,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("FD27B731917E25A08742E1FFA0100A7EEA45E85808868643F895E5DB8AC4BA52"))).opPlus(p_wdvar_lien));
 				mWD_oRqu.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU(WDContexte.compact("219A3C69C53C629018FE3BBBDB0C295AF57A0CDF327828CA48911488B546394E8B79406300E17BCA6F8DEBC1FED4CBDD"))).opPlus(p_wdvar_lien));
 				mWD_oRqu.setProp(EWDPropriete.PROP_METHODE, p_wdvar_mode);
-				mWD_oRqu.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				mWD_oRqu.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				mWD_oRqu.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0000820000"));
 				mWD_oRqu.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000820000"));
 				if( p_wdvar_mode.opEgal(2,0) )
