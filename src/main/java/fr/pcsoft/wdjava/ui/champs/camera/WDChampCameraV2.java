@@ -187,7 +187,7 @@ public class WDChampCameraV2 extends WDChampCamera
 
 		barCodeAnalyzer.setMode( _mode );
 		cameraController.V(3);
-		cameraController.W(androidx.core.content.c_2.k(previewView.getContext()),this.barCodeAnalyzer);
+		cameraController.W(androidx.core.content.ContextCompat.getMainExecutor(previewView.getContext()),this.barCodeAnalyzer);
 	}
 
 	@Override
@@ -315,7 +315,7 @@ public class WDChampCameraV2 extends WDChampCamera
 			cameraController.V(3);
 		else
 			cameraController.V(1);
-		cameraController.u0(outputFileOptions, androidx.core.content.c_2.k(WDActivityManager.getContext()), callbackOnSavedImage);
+		cameraController.u0(outputFileOptions, androidx.core.content.ContextCompat.getMainExecutor(WDActivityManager.getContext()), callbackOnSavedImage);
 	}
 
 	@Override
@@ -405,7 +405,7 @@ public class WDChampCameraV2 extends WDChampCamera
 					enableBarCodeDecoding(savedBarCodeDecodingState);
 			}
 		};
-		cameraController.r0(fileOptions, androidx.core.content.c_2.k(WDActivityManager.getContext()), callbackOnSavedVideo);
+		cameraController.r0(fileOptions, androidx.core.content.ContextCompat.getMainExecutor(WDActivityManager.getContext()), callbackOnSavedVideo);
 	}
 	@Override
 	public void startPreview()
