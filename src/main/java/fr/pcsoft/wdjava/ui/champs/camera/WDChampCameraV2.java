@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.NonNull;
 import androidx.camera.core.b2_2;
 import androidx.camera.core.f2_2;
 import androidx.camera.core.p4;
@@ -277,7 +277,7 @@ public class WDChampCameraV2 extends WDChampCamera
 		b2_2.u_2 callbackOnSavedImage = new b2_2.u_2()
 		{
 			@Override
-			public void a( @k0_2 b2_2.w_2 outputFileResults )
+			public void a( @NonNull b2_2.w_2 outputFileResults )
 			{
 				WDObjet result = callback.execute( 2,
 						new WDObjet[]{
@@ -300,7 +300,7 @@ public class WDChampCameraV2 extends WDChampCamera
 			}
 
 			@Override
-			public void b( @k0_2 f2_2 exception )
+			public void b( @NonNull f2_2 exception )
 			{
 				WDErreurManager.signalerErreur(WDAppelContexte.getContexte(),exception.getMessage());
 				callback.execute( 2,
@@ -365,7 +365,7 @@ public class WDChampCameraV2 extends WDChampCamera
 		androidx.camera.view.video.f_2 callbackOnSavedVideo = new androidx.camera.view.video.f_2()
 		{
 			@Override
-			public void a(int videoRecordEventError, @k0_2 String message, Throwable cause)
+			public void a(int videoRecordEventError, @NonNull String message, Throwable cause)
 			{
 				WDErreurManager.signalerErreur(WDAppelContexte.getContexte(),message);
 				callback.execute( 2,
@@ -379,7 +379,7 @@ public class WDChampCameraV2 extends WDChampCamera
 			}
 
 			@Override
-			public void b(@k0_2 h_2 videoRecordEvent)
+			public void b(@NonNull h_2 videoRecordEvent)
 			{
 				WDObjet result = callback.execute( 2,
 					new WDObjet[]{
