@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.google.zxing.r_2;
+import com.google.zxing.Result;
 
 import fr.pcsoft.wdjava.core.WDCallbackRef;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -63,7 +63,7 @@ public class WDChampCamera extends WDChamp {
     public boolean isBarCodeDecodingEnabled() { return barCodeDecodingMode != -1; }
     public void enableBarCodeDecoding(int mode) { barCodeDecodingMode = mode; }
     public void disableBarCodeDecoding() { barCodeDecodingMode = -1; }
-    public void onBarcodeDecoded(r_2 resultat) { }
+    public void onBarcodeDecoded(Result resultat) { }
     public void onDecodingFailed() { }
     public Rect getDecodeFrameRect() { return decodeFrameRect; }
 

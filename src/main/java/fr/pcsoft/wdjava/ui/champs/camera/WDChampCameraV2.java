@@ -20,7 +20,7 @@ import androidx.camera.view.video.h_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l_2;
 
-import com.google.zxing.r_2;
+import com.google.zxing.Result;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -191,11 +191,11 @@ public class WDChampCameraV2 extends WDChampCamera
 	}
 
 	@Override
-	public void onBarcodeDecoded( r_2 _result)
+	public void onBarcodeDecoded( Result _result)
 	{
 		if( _result!=null )
 		{
-			WDObjet result = appelPCode(237, new WDCodeBarres(WDBarCodeUtils.toFormat(_result.a().toString()), _result.i()));
+			WDObjet result = appelPCode(237, new WDCodeBarres(WDBarCodeUtils.toFormat(_result.getBarcodeFormat().toString()), _result.getText()));
 			// Decoding stops only when the callback returns true; a null, void or false result
 			// keeps the scanner running for further codes.
 			if( result!=null && !result.isVoid() && result.getBoolean() && barCodeAnalyzer!=null )
