@@ -1,7 +1,5 @@
 package version;
 
-import androidx.appcompat.view.g_2;
-
 import fr.pcsoft.wdjava.core.application.AppProperties;
 
 public final class VersionInfo {
@@ -21,7 +19,7 @@ public final class VersionInfo {
     String version = builder.toString();
     // The " Express" suffix is appended only when the express flag is set.
     if(AppProperties.getBoolean(buildInfo, "express", false)) {
-      version = g_2.a(version, " Express");
+      version = version + " Express";
     }
     return version;
   }
