@@ -230,13 +230,13 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					/**
 					 * Retour du WL avec la vérification du callback
 					 * 
-					 * @param p_pbHasError
+					 * @param p_pbSucces
 					 * @param p_jsonResult
 					 */
 					@Override
 					public void executer_void(WDObjet... aWDParam)
 					{
-					 // The HTTP helper must call back with exactly two arguments: an error flag
+					 // The HTTP helper must call back with exactly two arguments: a success flag
 					 // and the JSON result.
 					 verifNbParametres(aWDParam.length, 2) ;
 					 fWD_call_put_demande_formulaire(aWDParam[0], aWDParam[1]);
@@ -244,7 +244,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					
 					// The callback closes the waiting window on every path, then acts on the
 					// server status read from the JSON.
-					public void fWD_call_put_demande_formulaire(WDObjet p_pbHasError,WDObjet p_jsonResult)
+					public void fWD_call_put_demande_formulaire(WDObjet p_pbSucces,WDObjet p_jsonResult)
 					{
 					 initExecProcInterne() ;
 					 try {
@@ -254,7 +254,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					  // first, so the waiting window also closes on the early return.
 					  fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin() ;
 					  //Pas d'erreur de retour 
-					  if(p_pbHasError.opEgal(false,0)){
+					  if(p_pbSucces.opEgal(false,0)){
 					   // When the first argument equals false, the JSON is never read and the
 					   // window stays open without any message.
 					   return ;
