@@ -311,8 +311,8 @@ public class GWDFFEN_CARD_LESS extends WDFenetre {
 						initExecProcInterne();
 						try
 						{
-							// Refresh of the list is suspended while rows are rebuilt; the caller
-							// turned it back on before sending the request.
+							// The refresh indicator that the caller turned on before sending the
+							// request is turned off as the reply arrives.
 							WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_VOUCHERS,false);
 							// A failed transport ends the callback with no message and leaves the
 							// list as it was.

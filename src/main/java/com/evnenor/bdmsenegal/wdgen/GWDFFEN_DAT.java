@@ -219,8 +219,8 @@ public class GWDFFEN_DAT extends WDFenetre
 				// Déclaration de la variable interne nb_count de la procédure interne call_query de la procédure getDAT
 				WDEntier4 wdVarnb_count=new WDEntier4();
 				try {
-				// Screen refresh of the list is switched off before the rows are rebuilt. init
-				// switches it on before the request is sent.
+				// The refresh indicator that init turned on before the request is turned off
+				// first, so every exit below leaves it off.
 				WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_DAT,false);
 				// Abandon si la requête a échoué
 				if (valeur_SUCCES.opEgal(false,0)) {
