@@ -330,7 +330,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					if (vWL_k.opInfEgal(vWL_nbNouvelle)) {
 						vWL_j.setValeur(WDAPIChaine.val(vWL_tabVersionNouvelle.get(vWL_k)));
 					}
-					if (vWL_j.opSup(vWL_i) || vWL_i.opSup(vWL_j)) {
+					if (vWL_i.opDiff(vWL_j)) {
 						break;
 					}
 				}
