@@ -1663,7 +1663,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
 							.getRubriqueSansCasseNiAccent("_adresse"),
 							WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
-							.getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"),
+							.getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche"),
 							WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")
 							.getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"),
 							WDAPIHF.getFichierSansCasseNiAccent("req_liste_agences")

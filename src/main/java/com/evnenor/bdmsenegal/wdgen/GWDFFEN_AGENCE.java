@@ -38,7 +38,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
 
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (String vWD_nom : new String[]{"ATT_ID", "ATT_CODE", "ATT_COMMUNE", "ATT_LIBELLE", "ATT_ADRESSE", "ATT_HORAIRE", "ATT_HORAIRE_ORDINAIRE",
+			for (String vWD_nom : new String[]{"ATT_ID", "ATT_CODE", "ATT_COMMUNE", "ATT_LIBELLE", "ATT_ADRESSE", "ATT_HORAIRE_DIMANCHE", "ATT_HORAIRE_ORDINAIRE",
 					"ATT_HORAIRE_SAMEDI", "ATT_HORAIRE_FERIE", "ATT_CONTACT", "ATT_LATITUDE", "ATT_LONGITUDE", "ATT_TYPE", "ATT_STATUT"}) {
 				WDAttributZR vWD_attribut = new WDAttributZR();
 				vWD_attribut.setNom(vWD_nom);

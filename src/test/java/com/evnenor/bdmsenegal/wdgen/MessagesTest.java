@@ -239,6 +239,7 @@ public class MessagesTest {
         assertEquals(5, records("_agences"));
         GWDFFEN_AGENCE agencies = App.project().mWD_FEN_AGENCE;
         assertEquals(3, agencies.mWD_ZR_AGENCE.getNbLignes());
+        assertEquals("Fermé", agencies.mWD_ZR_AGENCE.get(1).get("ATT_HORAIRE_DIMANCHE").getString());
         app.click("GAB");
         assertEquals(2, agencies.mWD_ZR_AGENCE.getNbLignes());
         app.click("Agences");
