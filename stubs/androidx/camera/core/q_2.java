@@ -3,9 +3,9 @@ package androidx.camera.core;
 
 public final class q_2 {
 
-    // The back camera (lens facing 0, as its callers read it) and the front camera (lens facing 1).
-    public static final q_2 d = new q_2(0);
-    public static final q_2 e = new q_2(1);
+    // The back camera (lens facing 1) and the front camera (lens facing 0), as the library numbers them.
+    public static final q_2 d = new q_2(1);
+    public static final q_2 e = new q_2(0);
 
     private final Integer lensFacing;
 

@@ -22,7 +22,7 @@ public class i_2 {
     private final LiveData<p4> zoomState = new LiveData<>();
     private final LiveData<Integer> torchState = new LiveData<>();
     private q_2 cameraSelector = q_2.d;
-    private int flashMode = 0;
+    private int flashMode = 2;
     private boolean pinchToZoomEnabled = true;
     private boolean tapToFocusEnabled = true;
 
@@ -100,7 +100,7 @@ public class i_2 {
         cameraSelector = selector;
     }
 
-    // Flash mode: 0 off, 1 on, 2 auto.
+    // Flash mode: 0 auto, 1 on, 2 off (the library's default).
     public int s() {
         return flashMode;
     }

@@ -170,13 +170,13 @@ public class WDChamp extends WDObjet {
     // ---- the Android view ----
     /** Creates the control's Android view; each kind of control overrides it. */
     protected View creerVue(Context contexte) { return new View(contexte); }
-    /** The control's view (created on first use). */
-    public View getCompPrincipal() {
+    /** The control's main view: its own view unless a control shows another one in it. */
+    public View getCompPrincipal() { return getCompConteneur(); }
+    /** The view placed in the container: the control's own view (created on first use). */
+    public View getCompConteneur() {
         if (vue == null) vue = creerVue(getContexte());
         return vue;
     }
-    /** The view placed in the container (the main view unless a control wraps it). */
-    public View getCompConteneur() { return getCompPrincipal(); }
     /** The view children are built in: the main view when it is a ViewGroup. */
     protected ViewGroup getVueFils() {
         View v = getCompPrincipal();

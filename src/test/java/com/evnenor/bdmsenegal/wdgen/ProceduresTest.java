@@ -32,6 +32,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -312,6 +313,16 @@ public class ProceduresTest {
         assertFalse(camera.vWD_gbCaptureVideoEnCours.getBoolean());
         assertFalse(camera.mWD_JAUGE_Video.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         assertEquals("android.intent.action.VIEW", app.outside.get(app.outside.size() - 1).getAction());
+    }
+
+    /** The camera control reads the lens and the flash in the camera library's numbers: back lens 1, flash off 2. */
+    @Test
+    public void theCameraReportsTheBackLensAndTheFlashOff() {
+        app = App.start();
+        WDChampCameraV2 camera = new WDChampCameraV2();
+        assertEquals(WDChampCameraV2.FLASH_OFF, camera.getProp(EWDPropriete.PROP_FLASH).getInt());
+        camera.setProp(EWDPropriete.PROP_CAMERA, WDChampCameraV2.CAMERA_BACK);
+        assertEquals(WDChampCameraV2.CAMERA_BACK, camera.getProp(EWDPropriete.PROP_CAMERA).getInt());
     }
 
     /** B16: the GPS waits for a fix and keeps it in MaPosition; when the user leaves from the lock screen the app ends, and its clean-up stops a wait. */

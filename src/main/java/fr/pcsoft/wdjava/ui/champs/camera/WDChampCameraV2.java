@@ -700,9 +700,9 @@ public class WDChampCameraV2 extends WDChampCamera
 	private int getCameraSelector()
 	{
 		Integer value = cameraController.m().d();
-		// Any value other than 0, including null, is reported as CAMERA_FRONT; CAMERA_EXTERNAL is
-		// never returned.
-		return value!=null && value == 0? CAMERA_BACK:CAMERA_FRONT;
+		// Any value other than 1 (the back lens), including null, is reported as CAMERA_FRONT;
+		// CAMERA_EXTERNAL is never returned.
+		return value!=null && value == 1? CAMERA_BACK:CAMERA_FRONT;
 	}
 	@SuppressLint("UnsafeExperimentalUsageError")
 	private void setCameraSelector(int _value )
@@ -714,17 +714,17 @@ public class WDChampCameraV2 extends WDChampCamera
 	}
 	private int getFlashMode()
 	{
-		// The controller numbers flash modes 0=off, 1=on, 2=auto, the reverse of this class's
-		// FLASH_OFF=2 and FLASH_AUTO=0; an unknown value returns -1.
+		// The controller numbers flash modes 0=auto, 1=on, 2=off, as this class does; an unknown
+		// value returns -1.
 		int value = cameraController.s();
 		switch( value )
 		{
 			case 0:
-				return FLASH_OFF;
+				return FLASH_AUTO;
 			case 1:
 				return FLASH_ON;
 			case 2:
-				return FLASH_AUTO;
+				return FLASH_OFF;
 			default:
 				WDDebug.log("Mode flash inconnu.");
 				break;
@@ -736,13 +736,13 @@ public class WDChampCameraV2 extends WDChampCamera
 		switch( _value )
 		{
 			case FLASH_AUTO:
-				cameraController.b0(2);
+				cameraController.b0(0);
 				break;
 			case FLASH_ON:
 				cameraController.b0(1);
 				break;
 			case FLASH_OFF:
-				cameraController.b0(0);
+				cameraController.b0(2);
 				break;
 			default:
 				WDDebug.log("Mode de flash non supporté.");
