@@ -554,6 +554,8 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid {
                         WDAPIToast.toastAffiche(responseVariant_local.get("_lib_err").getString(), 0, 2, 1);
                         return;
                      }
+                     GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Votre demande est transmise", "Your request has been sent")));
+                     WDAPIFenetre_Commun.ferme();
                   }
                   catch (final WDErreurNonFatale e) {
                      e.catch_GEN();

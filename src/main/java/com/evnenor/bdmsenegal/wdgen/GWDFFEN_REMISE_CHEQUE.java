@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 /**
  * Cheque deposit: the account to credit, the amount and a picture of the cheque, taken in FEN_CAMERA_CHEQUE
  * or picked there from the gallery (the path it returns). The picture goes with COL_FORM.uploadDocument, the
- * deposit with COL_FORM.submitDocument, which tells only of a refusal.
+ * deposit with COL_FORM.submitDocument, which tells of the server's answer and closes the window once it is taken.
  */
 public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 	public WDCombo mWD_COMBO_COMPTE;
@@ -118,8 +118,6 @@ public class GWDFFEN_REMISE_CHEQUE extends WDFenetre {
 			vWD_remise.get("montant").setValeur(WDAPIChaine.val(mWD_SAI_MONTANT));
 			vWD_remise.get("document").setValeur(vWD_reference);
 			GWDCPCOL_FORM.fWD_submitDocument(vWD_remise);
-			GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Votre remise de chèque est transmise", "Your cheque deposit has been sent")));
-			WDAPIFenetre_Commun.ferme(GWDFFEN_REMISE_CHEQUE.this);
 		} finally {
 			finExecProcLocale();
 		}

@@ -266,6 +266,7 @@ public class OperationsTest {
         assertEquals(file.get("id"), form.get("document"));
         assertEquals("SN100-01001-251234000101-47", form.get("numero_compte"));
         assertEquals(150000L, form.get("montant"));
-        assertEquals("Votre remise de chèque est transmise", App.dialog());
+        app.await(() -> "Votre demande est transmise".equals(App.dialog()));
+        assertTrue(app.window() != deposit);
     }
 }
