@@ -100,7 +100,7 @@ public class i_2 {
         cameraSelector = selector;
     }
 
-    // Flash mode: 0 auto, 1 on, 2 off (the library's default).
+    // Flash mode: 0 auto, 1 on, 2 off; off at first, as in the library.
     public int s() {
         return flashMode;
     }
